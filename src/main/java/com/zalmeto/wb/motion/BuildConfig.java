@@ -1,0 +1,9 @@
+package com.zalmeto.wb.motion;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.galvalor.wb.motion";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String VERSION_NAME = "1.1.9";
+    public static final int VERSION_CODE = 20;
+}

@@ -1,0 +1,7 @@
+package com.zalmeto.wb.motion.bean
+
+data class PlanStartEntity(
+    val id: String,
+    val videoCover: String,
+    val videoUrl: String
+)

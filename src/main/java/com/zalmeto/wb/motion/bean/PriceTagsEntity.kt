@@ -1,0 +1,6 @@
+package com.zalmeto.wb.motion.bean
+
+data class PriceTagsEntity(
+    val id: String,
+    val notes: String
+)

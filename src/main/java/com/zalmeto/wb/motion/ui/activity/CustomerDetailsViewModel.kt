@@ -1,0 +1,12 @@
+package com.zalmeto.wb.motion.ui.activity
+
+import com.ralnoto.base.base.BaseViewModel
+
+/**
+ * Holds no default state, so setupDefault stays empty.
+ */
+class CustomerDetailsViewModel : BaseViewModel() {
+    override fun setupDefault() {
+
+    }
+}

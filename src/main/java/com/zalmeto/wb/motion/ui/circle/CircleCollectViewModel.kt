@@ -1,0 +1,12 @@
+package com.zalmeto.wb.motion.ui.circle
+
+import com.ralnoto.base.base.BaseViewModel
+
+/**
+ * Holds no state, and setupDefault does nothing.
+ */
+class CircleCollectViewModel : BaseViewModel() {
+    override fun setupDefault() {
+
+    }
+}

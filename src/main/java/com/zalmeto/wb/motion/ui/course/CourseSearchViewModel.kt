@@ -1,0 +1,14 @@
+package com.zalmeto.wb.motion.ui.course
+
+import com.ralnoto.base.base.BaseViewModel
+
+class CourseSearchViewModel : BaseViewModel() {
+
+    /**
+     * Sets up nothing; this view model holds no default state.
+     */
+    override fun setupDefault() {
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.zalmeto.wb.motion.ui.course
+
+import android.annotation.SuppressLint
+import com.ralnoto.base.base.BaseViewModel
+
+/**
+ * 首页课程ItemViewModel
+ */
+@SuppressLint("StaticFieldLeak")
+class MainCourseItemViewModel : BaseViewModel() {
+
+    /**
+     * Overrides the BaseViewModel hook; there is no default state to set here.
+     */
+    override fun setupDefault() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalmeto.wb.motion.ui.diet
+
+import com.ralnoto.base.base.BaseViewModel
+
+class MainDietListViewModel :
+    BaseViewModel() {
+    /**
+     * There are no defaults to set up.
+     */
+    override fun setupDefault() {
+    }
+}

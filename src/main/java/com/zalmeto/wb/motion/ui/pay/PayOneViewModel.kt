@@ -1,0 +1,13 @@
+package com.zalmeto.wb.motion.ui.pay
+
+import com.ralnoto.base.base.BaseViewModel
+
+class PayOneViewModel : BaseViewModel() {
+    /**
+     * No default state to set up; the override stays empty.
+     */
+    override fun setupDefault() {
+
+
+    }
+}

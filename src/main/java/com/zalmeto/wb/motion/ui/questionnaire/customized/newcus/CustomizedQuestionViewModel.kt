@@ -1,0 +1,13 @@
+package com.zalmeto.wb.motion.ui.questionnaire.customized.newcus
+
+import com.ralnoto.base.base.BaseViewModel
+
+/**
+ * 功能描述：个性定制问卷第一页
+ */
+class CustomizedQuestionViewModel : BaseViewModel() {
+    /**
+     * No default state; this page keeps no data.
+     */
+    override fun setupDefault() {}
+}
