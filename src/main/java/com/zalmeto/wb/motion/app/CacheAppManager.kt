@@ -20,6 +20,17 @@ class CacheAppManager {
      */
     private val mmkv: MMKV by lazy {MMKV.mmkvWithID(MMKV_APP_ID)}
 
+    // Callers read these values both as properties and through the getters below.
+    val userConfig @JvmName("userConfigValue") get() = getUserConfig()
+    val userInfo @JvmName("userInfoValue") get() = getUserInfo()
+    val userIdentity @JvmName("userIdentityValue") get() = getUserIdentity()
+    val userExit @JvmName("userExitValue") get() = getUserExit()
+    val chooseAccount @JvmName("chooseAccountValue") get() = getChooseAccount()
+    val chengBaoClick @JvmName("chengBaoClickValue") get() = getChengBaoClick()
+    val clickCourse @JvmName("clickCourseValue") get() = getClickCourse()
+    val seeVideo @JvmName("seeVideoValue") get() = getSeeVideo()
+    val courseCollectPlay @JvmName("courseCollectPlayValue") get() = getCourseCollectPlay()
+
 
     fun saveCourseCollectPlay(play:Boolean) {
         mmkv.encode(MMKV_COURSE_COLLECT,play)

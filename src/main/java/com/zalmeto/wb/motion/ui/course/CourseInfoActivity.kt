@@ -137,7 +137,7 @@ class CourseInfoActivity :
         val subject = dataSubject ?: return
         ApiCourseRequests.insertCollectCourse(
             subject.id,
-            object : OnRequestCallback<InsertCollectCourseBean> {
+            object : OnRequestCallback<InsertCollectCourseBean>() {
                 override fun onSuccessed(data: InsertCollectCourseBean?) {
                     if (data != null) {
                         if (data.state) {
@@ -169,7 +169,7 @@ class CourseInfoActivity :
 
     private fun queryInfo() {
         val subject = dataSubject ?: return
-        ApiCourseRequests.queryInfo(subject.id, object : OnRequestCallback<QueryInfoBean> {
+        ApiCourseRequests.queryInfo(subject.id, object : OnRequestCallback<QueryInfoBean>() {
             override fun onSuccessed(data: QueryInfoBean?) {
                 if (data != null) {
                     if (data.state) {

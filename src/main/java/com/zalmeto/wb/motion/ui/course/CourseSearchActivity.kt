@@ -104,7 +104,7 @@ class CourseSearchActivity: BaseVMActivity<CourseSearchViewModel, ActivityCourse
     }
 
     fun querysearchCourse(){
-        ApiCourseRequests.querysearchCourse(pageNum, pageSize, courseName, object : OnRequestCallback<QuerysearchCourseBean> {
+        ApiCourseRequests.querysearchCourse(pageNum, pageSize, courseName, object : OnRequestCallback<QuerysearchCourseBean>() {
             override fun onSuccessed(bean: QuerysearchCourseBean?) {
                 // pageNum is still the requested page at this point, so it picks which indicator
                 // to stop.

@@ -159,7 +159,7 @@ class MainCourseCollectActivity :
         collectAdapter.setOnItemChildClickListener { adapter, view, position ->
             lifecycleScope.launch(exceptionHandler) {
                 val entity = adapter.getItem(position) as DataQueryListBySubjectId
-                ApiCourseRequests.insertCollectCourse(entity.id, object : OnRequestCallback<InsertCollectCourseBean>{
+                ApiCourseRequests.insertCollectCourse(entity.id, object : OnRequestCallback<InsertCollectCourseBean>() {
                     override fun onSuccessed(bean: InsertCollectCourseBean?) {
                         bean?.run {
                             if (bean.state) {

@@ -13,7 +13,7 @@ import com.zalmeto.wb.motion.databinding.FragmentMainDietBinding
  * 保存失败时提示返回的信息
  */
 class AddDietHabitCallback(private val type: Int,private val fragment: MainDietFragment) :
-    OnRequestCallback<AddDietHabitBean> {
+    OnRequestCallback<AddDietHabitBean>() {
 
 
     /**

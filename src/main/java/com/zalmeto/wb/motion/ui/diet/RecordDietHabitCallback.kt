@@ -6,7 +6,7 @@ import com.zalmeto.wb.motion.bean.RecordDietHabitBean
 /**
  * Both success and failure are ignored, and the response is never read.
  */
-class RecordDietHabitCallback : OnRequestCallback<RecordDietHabitBean> {
+class RecordDietHabitCallback : OnRequestCallback<RecordDietHabitBean>() {
 
     override fun onSuccessed(bean: RecordDietHabitBean?) {
 

@@ -168,7 +168,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>(R.lay
     private fun loginBySMSCode(phone: String, code: Int, deviced: String) {
         // Dismissed on success and on failure. A null bean only dismisses it.
         loadingDialog.show()
-        ApiMainRequests.loginBySMSCode(phone, code, deviced, object : OnRequestCallback<LoginBySMSCodeBean> {
+        ApiMainRequests.loginBySMSCode(phone, code, deviced, object : OnRequestCallback<LoginBySMSCodeBean>() {
             override fun onSuccessed(bean: LoginBySMSCodeBean?) {
                 bean?.let {
                     if (bean.state) {
@@ -208,7 +208,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>(R.lay
      * 根据token解析用户身份信息并保存
      */
     private fun analysisToken() {
-        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean> {
+        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean>() {
             override fun onSuccessed(bean: AnalysisTokenBean?) {
                 bean?.let {
                     if (bean.state) {

@@ -52,7 +52,7 @@ class LoginOffActivity : BaseVMActivity<LoginOffViewModel, ActivityLoginOffBindi
         // A new dialog is made per click and dismissed in both callbacks.
         val loadingDialog = LoadingDialog(this)
         loadingDialog.show()
-        ApiMainRequests.userLogOff(code, object : OnRequestCallback<UserLoginOffBean> {
+        ApiMainRequests.userLogOff(code, object : OnRequestCallback<UserLoginOffBean>() {
             override fun onSuccessed(bean: UserLoginOffBean?) {
                 loadingDialog.dismiss()
                 bean?.let {

@@ -85,7 +85,7 @@ class LoginOneFragment : BaseVMFragment<LoginOneViewModel, FragmentLoginOneBindi
     private fun sendSmsCode(phone: String) {
         // Every callback path dismisses this dialog, including a null bean and a failure.
         loadingDialog.show()
-        ApiMainRequests.sendSmsCode(phone, object : OnRequestCallback<SendSmsCodeBean> {
+        ApiMainRequests.sendSmsCode(phone, object : OnRequestCallback<SendSmsCodeBean>() {
             override fun onSuccessed(bean: SendSmsCodeBean?) {
                 if (null != bean) {
                     // The countdown starts only after the server reports success, before moving to

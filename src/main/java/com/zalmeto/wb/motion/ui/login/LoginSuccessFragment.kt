@@ -36,7 +36,7 @@ class LoginSuccessFragment : BaseVMFragment<LoginSuccessViewModel, FragmentLogin
     fun analysisToken() {
         val loadingDialog = LoadingDialog(requireContext())
         loadingDialog.show()
-        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean> {
+        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean>() {
             override fun onSuccessed(bean: AnalysisTokenBean?) {
                 if (null != bean) {
                     if (bean.state) {

@@ -93,7 +93,7 @@ class MineAvatorActivity : BaseVMActivity<MineAvatorViewModel, ActivityMineAvato
         loadingDialog.show()
         // userInfo!! throws if no user is cached.
         val userInfo = CacheAppManager().userInfo
-        ApiMineRequests.userInfoEdit(userInfo!!.id, 0, "", "", -1, -1, "", headUrl!!, "", object : OnRequestCallback<UserInfoEditBean> {
+        ApiMineRequests.userInfoEdit(userInfo!!.id, 0, "", "", -1, -1, "", headUrl!!, "", object : OnRequestCallback<UserInfoEditBean>() {
             override fun onSuccessed(bean: UserInfoEditBean?) {
                 // Dismissed first, so the dialog closes on every reply, including a null bean.
                 loadingDialog.dismiss()
@@ -119,7 +119,7 @@ class MineAvatorActivity : BaseVMActivity<MineAvatorViewModel, ActivityMineAvato
     }
 
     fun queryHeadList() {
-        ApiMineRequests.queryHeadList(pageNum, pageSize, object : OnRequestCallback<QueryHeadListBean> {
+        ApiMineRequests.queryHeadList(pageNum, pageSize, object : OnRequestCallback<QueryHeadListBean>() {
             override fun onSuccessed(bean: QueryHeadListBean?) {
                 // pageNum is still the requested page here, so this picks which indicator to stop.
                 if (pageNum == 1) {

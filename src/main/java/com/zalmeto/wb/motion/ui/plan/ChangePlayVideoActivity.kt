@@ -82,13 +82,13 @@ class ChangePlayVideoActivity:BaseVMActivity<ChangePlayVideoViewModel,ActivityCh
     fun netRequest(videoId: Int, quitReason:String){
         val loadingDialog = LoadingDialog(this)
         loadingDialog.show()
-        ApiCourseRequests.addBuriedPointData(videoId, quitReason, object : OnRequestCallback<AddBuriedPointDataBean>{
-            override fun onSuccessed(bean: AddBuriedPointDataBean) {
+        ApiCourseRequests.addBuriedPointData(videoId, quitReason, object : OnRequestCallback<AddBuriedPointDataBean>() {
+            override fun onSuccessed(bean: AddBuriedPointDataBean?) {
                 loadingDialog.dismiss()
                 exitPlayVideo()
             }
 
-            override fun onFailure(msg: String) {
+            override fun onFailure(msg: String?) {
                 loadingDialog.dismiss()
                 exitPlayVideo()
             }

@@ -116,7 +116,7 @@ class PlanStartActivity :
     }
 
     private fun getMotionMation() {
-        ApiPlanRequests.getMotionMation(object : OnRequestCallback<MotionMationBean> {
+        ApiPlanRequests.getMotionMation(object : OnRequestCallback<MotionMationBean>() {
             override fun onSuccessed(bean: MotionMationBean?) {
                 // isFinishing is checked before any view is touched, because the reply can arrive
                 // after the screen is closing.
@@ -148,7 +148,7 @@ class PlanStartActivity :
     }
 
     private fun queryUserCurrentPlan() {
-        ApiMineRequests.queryUserCurrentPlan(object : OnRequestCallback<QueryUserCurrentPlanBean> {
+        ApiMineRequests.queryUserCurrentPlan(object : OnRequestCallback<QueryUserCurrentPlanBean>() {
             override fun onSuccessed(bean: QueryUserCurrentPlanBean?) {
                 bean?.data?.let {
                     mBinding.tvMainPlanTopTip.text = "${it.planName}"
@@ -301,7 +301,7 @@ class PlanStartActivity :
     }
 
     private fun queryPlaninfo() {
-        ApiPlanRequests.queryPlaninfo(planId, object : OnRequestCallback<QueryPlaninfoBean> {
+        ApiPlanRequests.queryPlaninfo(planId, object : OnRequestCallback<QueryPlaninfoBean>() {
             override fun onSuccessed(bean: QueryPlaninfoBean?) {
                 if (bean == null || !bean.state) return
                 if (bean.data != null) {
@@ -339,7 +339,7 @@ class PlanStartActivity :
             planInfoId,
             totalDuration,
             paragraph,
-            object : OnRequestCallback<QueryPlaninfoBean> {
+            object : OnRequestCallback<QueryPlaninfoBean>() {
                 override fun onSuccessed(bean: QueryPlaninfoBean?) {
                     val daysCourseVoList = bean?.data?.daysCourseVoList
                     // On an empty or failed reply the segment list keeps its old items, but its
@@ -400,7 +400,7 @@ class PlanStartActivity :
     }
 
     private fun queryCalendar() {
-        ApiMainRequests.queryCalendar(object : OnRequestCallback<QueryCalendarBean> {
+        ApiMainRequests.queryCalendar(object : OnRequestCallback<QueryCalendarBean>() {
             override fun onSuccessed(bean: QueryCalendarBean?) {
                 if (bean == null || !bean.state) {
                     return

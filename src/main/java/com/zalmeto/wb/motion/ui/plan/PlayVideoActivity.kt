@@ -346,7 +346,7 @@ class PlayVideoActivity :
     private fun insertChallengeCount(subsectionId: Int) {
         ApiCourseRequests.insertChallengeCount(
             subsectionId,
-            object : OnRequestCallback<InsertChallengeCountBean> {
+            object : OnRequestCallback<InsertChallengeCountBean>() {
                 override fun onSuccessed(bean: InsertChallengeCountBean?) {
                     bean?.let {
                         // The server message is shown only when state is false. Failures are
@@ -546,7 +546,7 @@ class PlayVideoActivity :
         if (watchTiming) {
             ApiMainRequests.recordMotionTime(
                 motionTime,
-                object : OnRequestCallback<RecordMotionTimeBean> {
+                object : OnRequestCallback<RecordMotionTimeBean>() {
                     override fun onSuccessed(bean: RecordMotionTimeBean?) {
 
                     }

@@ -115,7 +115,7 @@ class RecordGrowthSeletorActivity : BaseVMActivity<RecordGrowthSeletorViewModel,
                             finishResult()
                         }
                         2 -> {
-                            ApiMineRequests.recordWeight(mViewModel.tvCurHeight.get(), object : OnRequestCallback<RecordWeightBean> {
+                            ApiMineRequests.recordWeight(mViewModel.tvCurHeight.get(), object : OnRequestCallback<RecordWeightBean>() {
                                 // A null bean neither shows a toast nor closes the page.
                                 override fun onSuccessed(bean: RecordWeightBean?) {
                                     bean?.let {

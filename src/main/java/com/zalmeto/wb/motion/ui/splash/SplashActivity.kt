@@ -155,7 +155,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
         UMConfigure.init(applicationContext, "YOUR_UMENG_APP_KEY", "umeng_custom", 0, "")
         // The device id must be set before the request goes out.
         ApiConfigs.DEVICE_ID = DeviceUtil.getDeviceId(this@SplashActivity)
-        ApiMainRequests.autoLogin(object : OnRequestCallback<AutoLoginBean> {
+        ApiMainRequests.autoLogin(object : OnRequestCallback<AutoLoginBean>() {
 
             override fun onSuccessed(bean: AutoLoginBean?) {
                 if (bean != null) {
@@ -214,7 +214,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
     }
 
     fun login() {
-        ApiMainRequests.login(object : OnRequestCallback<LoginBean> {
+        ApiMainRequests.login(object : OnRequestCallback<LoginBean>() {
 
             override fun onSuccessed(bean: LoginBean?) {
                 if (bean != null) {
@@ -252,7 +252,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
     }
 
     fun analysisToken() {
-        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean> {
+        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean>() {
 
             override fun onSuccessed(bean: AnalysisTokenBean?) {
                 if (bean != null) {
@@ -354,7 +354,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
     }
 
     private fun addExitSystem(name: String) {
-        ApiMainRequests.addExitSystem(name, object : OnRequestCallback<AddExitSystemBean> {
+        ApiMainRequests.addExitSystem(name, object : OnRequestCallback<AddExitSystemBean>() {
             override fun onFailure(msg: String?) {
             }
 

@@ -115,7 +115,7 @@ class ChangeCustomizedActivity : BaseVMActivity<ChangeCustomizedViewModel, Activ
                 proportion = "",
                 stature = "",
                 barrel = "",
-                callback = object : OnRequestCallback<UserInfoEditBean> {
+                callback = object : OnRequestCallback<UserInfoEditBean>() {
                     override fun onSuccessed(response: UserInfoEditBean?) {
                         response?.also {
                             // The local cache is updated only when the server reports state true;
