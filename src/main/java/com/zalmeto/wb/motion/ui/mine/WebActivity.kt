@@ -20,7 +20,7 @@ class WebActivity : BaseVMActivity<WebViewModel, ActivityWebBinding>(R.layout.ac
             .useDefaultIndicator()
             .createAgentWeb()
             .ready()
-            .go("http://203.0.113.10")
+            .go(System.getProperty("motion.server.url", "http://203.0.113.10"))
         mBinding.ivBack.setOnClickListener ({
             finish()
         })

@@ -51,7 +51,7 @@ class ProtocolActivity : BaseVMActivity<ProtocolViewModel, ActivityProtocolBindi
         mBinding.protocolWebView.visibility = View.VISIBLE
         mBinding.pdfView.visibility = View.GONE
         mBinding.protocolWebView.settings.javaScriptEnabled = true
-        mBinding.protocolWebView.loadUrl("http://app.example:9000/docs/userPrivacy.html")
+        mBinding.protocolWebView.loadUrl(System.getProperty("motion.server.url", "http://app.example:9000") + "/docs/userPrivacy.html")
     }
 
     override fun onResume() {
