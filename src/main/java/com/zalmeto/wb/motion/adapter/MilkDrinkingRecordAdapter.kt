@@ -22,9 +22,10 @@ class MilkDrinkingRecordAdapter(
     private val calendar = Calendar.getInstance()
     private val day = calendar.get(Calendar.DAY_OF_MONTH)
     /**
-     * Calendar.MONTH is zero-based, so a record's month must use the same base to match today.
+     * Calendar.MONTH is zero-based and record months are 1..12 (as requested), so 1 is added to
+     * match today.
      */
-    private val month = calendar.get(Calendar.MONTH)
+    private val month = calendar.get(Calendar.MONTH) + 1
     private val year = calendar.get(Calendar.YEAR)
 
 

@@ -65,7 +65,7 @@ object ApiCircleRequests {
         pageNum: Int,
         pageSize: Int,
         searchKey: String,
-        callback: OnRequestCallback<SearchLazyCircleBean?>
+        callback: OnRequestCallback<SearchLazyCircleBean>
     ) {
         val params: MutableMap<String, Any> = LinkedHashMap()
         // Paging values are sent exactly as given; nothing here checks their range.

@@ -254,11 +254,8 @@ interface IApiServices {
     @POST("/app/dailyRecord/queryRecordByHW")
     suspend fun queryRecordByHW(@Body body: RequestBody): ResponseBean<RecordByHWEntity>
 
-    /**
-     * The nullable type argument allows the payload to be absent, so callers must handle null.
-     */
     @POST("/app/userYearGrow/queryYearGrow")
-    suspend fun queryYearGrow(@Body body: RequestBody): ResponseBean<YearGrowEntity?>
+    suspend fun queryYearGrow(@Body body: RequestBody): ResponseBean<YearGrowEntity>
 
     @POST("/app/pay/createAliPayOrder")
     fun createAliPayOrder(@Body body: RequestBody): Call<CreateAliPayOrderBean>

@@ -2,7 +2,7 @@ package com.zalmeto.wb.motion.api
 
 import java.text.ParseException
 
-abstract class OnRequestCallback<T> {
+abstract class OnRequestCallback<in T> {
     /**
      * Lets Java implementations throw the checked ParseException from this handler.
      */

@@ -9,6 +9,6 @@ data class MotionTimeEntity(
      * The label appends the seconds unit, e.g. time 30 shows "30秒".
      */
     override fun pickDisplayName(): String {
-        return "$time秒"
+        return "${time}秒"
     }
 }

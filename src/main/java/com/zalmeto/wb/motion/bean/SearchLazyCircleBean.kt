@@ -5,7 +5,7 @@ package com.zalmeto.wb.motion.bean
  */
 data class SearchLazyCircleBean(
     var code: String?,
-    var data: SearchLazyCircleData?,
+    val data: SearchLazyCircleData?,
     var msg: String?,
     var state: Boolean
 )

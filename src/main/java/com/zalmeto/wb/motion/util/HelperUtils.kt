@@ -15,7 +15,7 @@ object HelperUtils {
     fun vipAccount(): Boolean? {
         val userIdentity: AnalysisTokenData? = CacheAppManager().getUserIdentity()
         // Membership counts only for the exact string "1"; any other value gives false.
-        return userIdentity?.let { it.isMember() == "1" }
+        return userIdentity?.let { it.isMember == "1" }
     }
 
     /**

@@ -105,15 +105,12 @@ public class PayWindow extends View implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The two indicators are exclusive: a tap selects one and clears the other.
-        switch (v.getId()){
-            case R.id.ivSelectedALi:
+        if (v.getId() == R.id.ivSelectedALi) {
                 ivSelectedWX.setImageResource(R.mipmap.pay_selected_no);
                 ivSelectedALi.setImageResource(R.mipmap.pay_selected);
-                break;
-            case R.id.ivSelectedWX:
+        } else if (v.getId() == R.id.ivSelectedWX) {
                 ivSelectedWX.setImageResource(R.mipmap.pay_selected);
                 ivSelectedALi.setImageResource(R.mipmap.pay_selected_no);
-                break;
         }
     }
 }

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Binds search results: the brief text, and a cover image loaded through Glide with a placeholder.
  */
 class CircleAdapter : BaseQuickAdapter<QueryRandomLazyCircleData, BaseViewHolder>(R.layout.adapter_circle_search) {
-    override fun convert(holder: BaseViewHolder, item: QueryRandomLazyCircleData?) {
+    override fun convert(holder: BaseViewHolder, item: QueryRandomLazyCircleData) {
         item.also {
             // Null items are skipped, so the recycled view keeps whatever it showed before.
             if (it != null) {

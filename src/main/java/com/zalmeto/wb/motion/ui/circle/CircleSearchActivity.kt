@@ -94,7 +94,7 @@ class CircleSearchActivity : BaseVMActivity<CircleSearchViewModel, ActivityCircl
      * 查询懒圈
      */
     fun searchLazyCircle() {
-        ApiCircleRequests.searchLazyCircle(pageNum, pageSize, searchKey, object : OnRequestCallback<SearchLazyCircleBean>() {
+        ApiCircleRequests.searchLazyCircle(pageNum, pageSize, searchKey, object : OnRequestCallback<SearchLazyCircleBean?>() {
             override fun onSuccessed(bean: SearchLazyCircleBean?) {
                 // pageNum still holds the page just requested, so 1 means this answer came from a
                 // refresh.
@@ -107,7 +107,7 @@ class CircleSearchActivity : BaseVMActivity<CircleSearchViewModel, ActivityCircl
                     if (!bean.state) {
                         showToast(bean.msg)
                     } else if (bean.data != null) {
-                        bean.data.records?.run {
+                        bean.data?.records?.run {
                             if (this.size > 0) {
                                 val newList = ArrayList<QueryRandomLazyCircleData>()
                                 for (index in indices) {
@@ -127,7 +127,7 @@ class CircleSearchActivity : BaseVMActivity<CircleSearchViewModel, ActivityCircl
                         }
                         // For example, with pages = 3, pageNum becomes 2 and then 3, and after
                         // page 3 load-more is switched off.
-                        if (bean.data.pages > pageNum) {
+                        if ((bean.data?.pages ?: 0) > pageNum) {
                             pageNum++
                         } else {
                             mBinding.refreshLayout.setEnableLoadmore(false)

@@ -197,7 +197,7 @@ class MainCourseCollectActivity :
 
     private fun queryCollectCourse() {
         ApiCourseRequests.queryCollectCourse(pageNum, pageSize, object :
-            OnRequestCallback<QueryCollectCourseBean> {
+            OnRequestCallback<QueryCollectCourseBean>() {
             override fun onSuccessed(bean: QueryCollectCourseBean?) {
                 // Checked before pageNum is advanced below, so the first page ends the refresh and
                 // later pages end the load-more.

@@ -37,9 +37,9 @@ class AddDietHabitCallback(private val type: Int,private val fragment: MainDietF
                        fragment.mBinding.ivCircleOne.apply {
                            setProgressbarBgColor("#E6F4FD")
                            setProgressbarColor("#80E3F0")
-                           progress = 100f
+                           setProgress(100f)
                            setTextColor(Color.parseColor("#80E3F0"))
-                           text = "12:00"
+                           setText("12:00")
                        }
                    }
                    2->{
@@ -50,9 +50,9 @@ class AddDietHabitCallback(private val type: Int,private val fragment: MainDietF
                        fragment.mBinding.ivCircleTwo.apply {
                            setProgressbarBgColor("#E6F4FD")
                            setProgressbarColor("#80E3F0")
-                           progress =100f
+                           setProgress(100f)
                            setTextColor(Color.parseColor("#80E3F0"))
-                           text = "10:00"
+                           setText("10:00")
                        }
                    }
                    3->{
@@ -63,9 +63,9 @@ class AddDietHabitCallback(private val type: Int,private val fragment: MainDietF
                        fragment.mBinding.ivCircleRThree.apply {
                            setProgressbarBgColor("#E6F4FD")
                            setProgressbarColor("#80E3F0")
-                           progress = 100f
+                           setProgress(100f)
                            setTextColor(Color.parseColor("#80E3F0"))
-                           text = "08:00"
+                           setText("08:00")
                        }
                    }
                }

@@ -18,6 +18,7 @@ import com.zalmeto.wb.motion.api.ApiPlanRequests
 import com.zalmeto.wb.motion.api.OnRequestCallback
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
+import com.zalmeto.wb.motion.bean.AddDietHabitBean
 import com.zalmeto.wb.motion.bean.DataToDayRecommend
 import com.zalmeto.wb.motion.bean.DietHabitSloganBean
 import com.zalmeto.wb.motion.bean.EditDrinkWaterNumberBean
@@ -27,6 +28,7 @@ import com.zalmeto.wb.motion.bean.MotionMationBean
 import com.zalmeto.wb.motion.bean.PictureEntity
 import com.zalmeto.wb.motion.bean.QueryOneByDateBean
 import com.zalmeto.wb.motion.bean.QueryOneByDateData
+import com.zalmeto.wb.motion.bean.RecordDietHabitBean
 import com.zalmeto.wb.motion.bean.ToDayRecommendBean
 import com.zalmeto.wb.motion.databinding.FragmentMainDietBinding
 import com.zalmeto.wb.motion.ui.dialog.AppPromptShowDialog
@@ -66,7 +68,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel, FragmentMainDietBindi
     private var drinkWater = 0
     private var drinkWaterCurrent = 0
 
-    private var circleTimerStart = false
+    var circleTimerStart = false
 
     companion object {
         fun getInstance(): MainDietFragment {
@@ -328,7 +330,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel, FragmentMainDietBindi
      */
     private fun setCircleTimer(type: Int, sleepTimeStr: String, alarmHour: Int, alarmMinute: Int) {
         val currentStr = CalendarUtils.getYMDHM()
-        val sleepDateStr = CalendarUtils.getYear() + "-" + CalendarUtils.getMonth() + "-" + CalendarUtils.getDay() + " " + sleepTimeStr + "}"
+        val sleepDateStr = "${CalendarUtils.getYear()}-" + CalendarUtils.getMonth() + "-" + CalendarUtils.getDay() + " " + sleepTimeStr + "}"
         val sleepTime = CalendarUtils.getDateTimeStr(sleepDateStr)
         val currentTime = CalendarUtils.getDateTimeStr(currentStr)
         val time: String
@@ -378,8 +380,8 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel, FragmentMainDietBindi
     fun addDietHabit(type: Int) {
         // Sends the current plan and water goal, then redraws the fasting rings from setOneByDate
         // once the server accepts them.
-        ApiDietRequests.addDietHabit(lightFasting, drinkWaterTotal.toString(), object : OnRequestCallback<Any>() {
-            override fun onSuccessed(data: Any?) {
+        ApiDietRequests.addDietHabit(lightFasting, drinkWaterTotal.toString(), object : OnRequestCallback<AddDietHabitBean>() {
+            override fun onSuccessed(data: AddDietHabitBean?) {
                 setOneByDate()
             }
 
@@ -779,8 +781,8 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel, FragmentMainDietBindi
     }
 
     fun recordDietHabit() {
-        ApiDietRequests.recordDietHabit(object : OnRequestCallback<Any>() {
-            override fun onSuccessed(data: Any?) {
+        ApiDietRequests.recordDietHabit(object : OnRequestCallback<RecordDietHabitBean>() {
+            override fun onSuccessed(data: RecordDietHabitBean?) {
 
             }
 

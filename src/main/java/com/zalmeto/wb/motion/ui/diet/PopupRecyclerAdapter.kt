@@ -3,8 +3,9 @@ package com.zalmeto.wb.motion.ui.diet
 import com.zalmeto.wb.motion.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.yanzhenjie.recyclerview.SwipeMenuCreator
 
-class PopupRecyclerAdapter :
+class PopupRecyclerAdapter(val swipeMenuCreator: SwipeMenuCreator? = null) :
     BaseQuickAdapter<DietFastDetailInfo, BaseViewHolder>(R.layout.adapter_popup_list) {
 
     /**

@@ -56,13 +56,13 @@ class DiscoverySharingFragment :BaseVMFragment<DiscoverySharingViewModel,Fragmen
         // Requests run one after another in this coroutine. A failure goes to exceptionHandler and
         // stops the remaining tabs from loading.
         lifecycleScope.launch(exceptionHandler) {
-            var disCover = ApiCircleRequests.disCoverSharing()
+            var disCover = ApiCircleRequests.disCoverSharing().filterNotNull()
             // Only the first three categories are used; any further entries are skipped. With
             // fewer than three, the later titles and lists stay unset and empty.
             disCover.withIndex().forEach { (index, entity) ->
                 if (index == 0) {
                     mBinding.tab1Title.text = entity.classify
-                    val disCoverDetails = ApiCircleRequests.disCoverDetails(entity.id)
+                    val disCoverDetails = ApiCircleRequests.disCoverDetails(entity.id).filterNotNull()
                     table1ArrayList.addAll(disCoverDetails)
                     // The first tab is shown by default, so its details go straight to the
                     // adapter.
@@ -70,12 +70,12 @@ class DiscoverySharingFragment :BaseVMFragment<DiscoverySharingViewModel,Fragmen
                 }
                 else if (index ==1){
                     mBinding.tab2Title.text = entity.classify
-                    val disCoverDetails = ApiCircleRequests.disCoverDetails(entity.id)
+                    val disCoverDetails = ApiCircleRequests.disCoverDetails(entity.id).filterNotNull()
                     table2ArrayList.addAll(disCoverDetails)
                 }
                 else if(index ==2){
                     mBinding.tab3Title.text = entity.classify
-                    val disCoverDetails = ApiCircleRequests.disCoverDetails(entity.id)
+                    val disCoverDetails = ApiCircleRequests.disCoverDetails(entity.id).filterNotNull()
                     table3ArrayList.addAll(disCoverDetails)
                 }
             }

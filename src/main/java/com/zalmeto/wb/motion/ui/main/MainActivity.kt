@@ -33,6 +33,7 @@ import com.zalmeto.wb.motion.api.ApiPayRequests
 import com.zalmeto.wb.motion.api.OnRequestCallback
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.bean.QueryUserMemberBean
+import com.zalmeto.wb.motion.bean.RecordMotionTimeBean
 import com.zalmeto.wb.motion.databinding.ActivityMainBinding
 import com.zalmeto.wb.motion.ui.course.MainCourseFragment
 import com.zalmeto.wb.motion.ui.dialog.PaymentSuccessDialog
@@ -48,8 +49,10 @@ import com.ralnoto.base.base.BaseVMActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ConvertUtils
+import com.bytedance.applog.AppLog
 import com.bytedance.applog.game.GameReportHelper
 import com.huawei.hms.analytics.HiAnalytics
+import com.tencent.mmkv.MMKV
 import com.xuexiang.xupdate._XUpdate
 import com.xuexiang.xupdate.utils.FileUtils
 import com.xuexiang.xutil.app.PathUtils
@@ -59,6 +62,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 import kotlinx.coroutines.launch
+
+import org.json.JSONObject
 
 class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout.activity_main) {
 
@@ -136,7 +141,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
 
         mBinding.rootMainBottomToolbarPlan.performClick()
         CacheAppManager().getUserIdentity()?.apply {
-            if ("1" == this.isMember()) {
+            if ("1" == this.isMember) {
                 queryUserMember()
             }
         }
@@ -150,7 +155,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")
             if (data == dateFormat.format(calendar.time)) {
                 if (seeTimeVideo / 60000 >= 20L) {
-                    lifecycleScope.launch(getExceptionHandler()) {
+                    lifecycleScope.launch(exceptionHandler) {
                         trackSeeVideoTime()
                     }
                 }
@@ -160,6 +165,22 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
         }
     }
 
+    /**
+     * 当天观看视频时长达标后上报一次（每天只报一次）
+     */
+    private suspend fun trackSeeVideoTime() {
+        val seeVideo = CacheAppManager().getSeeVideo() ?: return
+        val mmkv = MMKV.mmkvWithID("app")
+        if (mmkv.decodeString(MMKV_TRACK_SEE_VIDEO, null) == seeVideo.data) {
+            return
+        }
+        val properties = JSONObject()
+        properties.put("see_date", seeVideo.data)
+        properties.put("see_minutes", seeVideo.seeTimeVideo / 60000)
+        AppLog.onEventV3("see_video_time", properties)
+        mmkv.encode(MMKV_TRACK_SEE_VIDEO, seeVideo.data)
+    }
+
     private fun queryUserMember() {
         ApiPayRequests.queryUserMember(object : OnRequestCallback<QueryUserMemberBean>() {
             override fun onSuccessed(bean: QueryUserMemberBean?) {
@@ -167,11 +188,11 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
                     //判断当前用户是否是会员
                     if (this.state) {
                         val memberData = data
-                        if (memberData != null && "1" == memberData.isMember()) {
-                            if (!TextUtils.isEmpty(memberData.getMemberEndTime())) {
+                        if (memberData != null && "1" == memberData.isMember) {
+                            if (!TextUtils.isEmpty(memberData.memberEndTime)) {
                                 val currentDate = CalendarUtils.getYearMonthDay()
                                 val currentDateTime = CalendarUtils.getCountdownDayDates(currentDate)
-                                val memberEndTime = memberData.getMemberEndTime()
+                                val memberEndTime = memberData.memberEndTime
                                 val endTime = CalendarUtils.getCountdownDayDates(memberEndTime!!)
                                 val time = endTime - currentDateTime
                                 if (time >= 0) {
@@ -331,7 +352,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
                     mBinding.rootMainBottomToolbarPlan.apply {
                         performClick()
                         CacheAppManager().getUserIdentity()?.apply {
-                            if ("1" == this.isMember()) {
+                            if ("1" == this.isMember) {
                                 queryUserMember()
                             }
                         }
@@ -358,8 +379,8 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
      * APP运动总消耗时间
      */
     private fun recordMotionTime(watchTime: Int) {
-        ApiMainRequests.recordMotionTime(watchTime, object : OnRequestCallback<Any>() {
-            override fun onSuccessed(bean: Any?) {
+        ApiMainRequests.recordMotionTime(watchTime, object : OnRequestCallback<RecordMotionTimeBean>() {
+            override fun onSuccessed(bean: RecordMotionTimeBean?) {
             }
 
             override fun onFailure(msg: String?) {
@@ -493,6 +514,11 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
          * 支付方式
          */
         var payTypeLog = ""
+
+        /**
+         * 已上报观看时长的日期
+         */
+        private const val MMKV_TRACK_SEE_VIDEO = "mmkv_track_see_video"
     }
 
     private fun huaweiPaySuccess() {

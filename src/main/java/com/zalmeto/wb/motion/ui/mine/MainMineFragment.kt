@@ -70,7 +70,7 @@ class MainMineFragment :
 
         // An exception thrown by any request goes to the handler and skips the later steps in this
         // block.
-        lifecycleScope.launch(getExceptionHandler()) {
+        lifecycleScope.launch(exceptionHandler) {
             //获取城堡描述
             ApiMineRequests.castleQueryDescribe()?.let {
                 // Every character "n" in describe becomes a line break, not only escaped ones.
@@ -128,7 +128,7 @@ class MainMineFragment :
         // and "15" items look it up.
         initHeadView()
 
-        lifecycleScope.launch(getExceptionHandler()) {
+        lifecycleScope.launch(exceptionHandler) {
             ApiMineRequests.queryMyModule().forEach {
                 // The "14" and "15" items apply only while the logged-in header exists. "20"
                 // always applies.
@@ -580,7 +580,7 @@ class MainMineFragment :
             mBinding.clPlan.visibility = View.GONE
             mBinding.ivGetVip.visibility = View.GONE//付费图标
             mBinding.mineAppInformation.visibility = View.GONE//质感页面
-            lifecycleScope.launch(getExceptionHandler()) {
+            lifecycleScope.launch(exceptionHandler) {
                 ApiMainRequests.staticResourceQueryAll()?.let {
                     mBinding.tvCastleName.visibility = View.GONE    //使得植物名称隐藏
                     //显示新植物图块

@@ -171,7 +171,7 @@ class MineSettingActivity : BaseVMActivity<SettingViewModel, ActivitySettingBind
     private fun sendSmsCode(phone: String) {
         val dialog = LoadingDialog(this)
         dialog.show()
-        ApiMainRequests.sendSmsCode(phone, object : OnRequestCallback<SendSmsCodeBean?>() {
+        ApiMainRequests.sendSmsCode(phone, object : OnRequestCallback<SendSmsCodeBean>() {
             override fun onSuccessed(data: SendSmsCodeBean?) {
                 if (data != null) {
                     if (data.state) {
@@ -208,7 +208,7 @@ class MineSettingActivity : BaseVMActivity<SettingViewModel, ActivitySettingBind
             "",
             "",
             nikeName,
-            object : OnRequestCallback<UserInfoEditBean?>() {
+            object : OnRequestCallback<UserInfoEditBean>() {
                 override fun onSuccessed(data: UserInfoEditBean?) {
                     if (data != null) {
                         if (data.state) {

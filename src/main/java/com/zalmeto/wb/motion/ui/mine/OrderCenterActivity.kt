@@ -41,7 +41,7 @@ class OrderCenterActivity : BaseVMActivity<OrderCenterViewModel, ActivityOrderCe
     }
 
     private fun queryUserMember() {
-        ApiPayRequests.queryUserMember(object : OnRequestCallback<QueryUserMemberBean?>() {
+        ApiPayRequests.queryUserMember(object : OnRequestCallback<QueryUserMemberBean>() {
             override fun onSuccessed(data: QueryUserMemberBean?) {
                 if (data != null) {
                     if (data.state) {

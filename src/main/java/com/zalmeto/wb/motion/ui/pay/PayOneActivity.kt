@@ -67,7 +67,7 @@ class PayOneActivity : BaseVMActivity<PayOneViewModel, ActivityPayOneBinding>(R.
     private val increaseCase = arrayListOf<IncreaseCaseEntity>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.setTranslucentForActivity(this, getMBinding().ivPayCancel, false)
+        StatusBarUtil.setTranslucentForActivity(this, mBinding.ivPayCancel, false)
         initRecyclerView()
         mBinding.planProduct.setOnClickListener {
             queryIsBindingPhone()
@@ -80,8 +80,8 @@ class PayOneActivity : BaseVMActivity<PayOneViewModel, ActivityPayOneBinding>(R.
         }
         mBinding.countDownView.setCountDownTimer(COUNT_DOWN_TIME, object : CountDownTimeView.CountDownTimeCallBack {
             override fun onTick(millis: Long) {
-                mBinding.countDownView.tvMinutes = TimeTransformUtils.getMinutes(millis)
-                mBinding.countDownView.tvSecond = TimeTransformUtils.getSeconds(millis)
+                mBinding.countDownView.setTvMinutes(TimeTransformUtils.getMinutes(millis))
+                mBinding.countDownView.setTvSecond(TimeTransformUtils.getSeconds(millis))
             }
 
             override fun onFinish() {

@@ -119,7 +119,7 @@ class PayTwoActivity : BaseVMActivity<PayTwoViewModel, ActivityPayTwoBinding>(R.
         }
         // Any exception thrown by a request goes to the handler and skips the rest of this block.
         // For example, a failed background query also leaves the price list unloaded.
-        lifecycleScope.launch(getExceptionHandler()) {
+        lifecycleScope.launch(exceptionHandler) {
             //拿到背景数据
             val bgList = ApiMainRequests.priceQueryPicAll()
             // With an empty list, the banner, its arrow buttons and the case list are never set
@@ -340,9 +340,9 @@ class PayTwoActivity : BaseVMActivity<PayTwoViewModel, ActivityPayTwoBinding>(R.
 
     /**创建阿里订单*/
     private fun createAliPayOrder(
-        subject: String?,
-        totalAmount: String?,
-        body: String?, orderType: String?
+        subject: String,
+        totalAmount: String,
+        body: String, orderType: String
     ) {
         loadingDialog.show()
         ApiPayRequests.createAliPayOrder(subject, totalAmount, body, orderType, object :
@@ -489,10 +489,10 @@ class PayTwoActivity : BaseVMActivity<PayTwoViewModel, ActivityPayTwoBinding>(R.
 
     /**创建微信订单*/
     private fun createWXPayOrder(
-        subject: String?,
+        subject: String,
         totalAmount: Int,
-        body: String?,
-        orderType: String?
+        body: String,
+        orderType: String
     ) {
         loadingDialog.show()
         ApiPayRequests.createWXPayOrder(subject, totalAmount, body, orderType, object :

@@ -170,7 +170,7 @@ class MainPlanFragment :
                         if (data.isNullOrEmpty()) {
                             return
                         }
-                        // Each plan's isStartPlan depends on the plan before it. The first plan is
+                        // Each plan's startPlan depends on the plan before it. The first plan is
                         // always started. A later plan is started only if the previous plan has
                         // currentComplete >= planDays. For example, plans at 10/10, 3/14 and 0/7
                         // days get true, true and false.
@@ -180,11 +180,11 @@ class MainPlanFragment :
                             // The item is read from it.data by index, which is the same list as
                             // data.
                             val item = it.data?.get(i)!!
-                            item.isStartPlan = isin
+                            item.startPlan = isin
                             isin =
                                 item?.currentComplete!! >= item?.planDays!!
                             val instance = MainPlanChildFragment.getInstance()
-                            instance.setType(i)
+                            instance.type = i
                             instance?.updateChildData(item)
                             items.add(instance)
                         }
@@ -870,8 +870,8 @@ class MainPlanFragment :
                     // planTime is in minutes. When it is 0 or missing, both bars use a scale of
                     // 100, so any whole minute above 0 fills them.
                     val max = if (planTime > 0) planTime.toFloat() else 100f
-                    mBinding.sportsTimeBar.maxProgress = max
-                    mBinding.sportsKalBar.maxProgress = max
+                    mBinding.sportsTimeBar.setMaxProgress(max)
+                    mBinding.sportsKalBar.setMaxProgress(max)
                     // When the minutes go over planTime, both bars are clamped to max instead of
                     // taking the raw minute count.
                     if ((timeLong / 60) > planTime) {

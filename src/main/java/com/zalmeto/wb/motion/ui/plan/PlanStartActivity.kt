@@ -20,6 +20,7 @@ import com.zalmeto.wb.motion.bean.MotionMationBean
 import com.zalmeto.wb.motion.bean.QueryCalendarBean
 import com.zalmeto.wb.motion.bean.QueryPlaninfoBean
 import com.zalmeto.wb.motion.bean.QueryUserCurrentPlanBean
+import com.zalmeto.wb.motion.bean.RefreshPlanInfoBean
 import com.zalmeto.wb.motion.calendar.CalendarAdapter
 import com.zalmeto.wb.motion.databinding.ActivityPlanStartBinding
 import com.zalmeto.wb.motion.ui.dialog.AppPromptShowDialog
@@ -228,7 +229,7 @@ class PlanStartActivity :
             val userIdentity = CacheAppManager().getUserIdentity()
             // Only an explicit "0" membership value goes to payment. A null identity goes on to
             // playback.
-            if (userIdentity != null && "0".equals(userIdentity.isMember())) {
+            if (userIdentity != null && "0".equals(userIdentity.isMember)) {
                 ARouter.getInstance().build("/app/FPayTwo").navigation()
                 return@setOnClickListener
             }
@@ -339,9 +340,9 @@ class PlanStartActivity :
             planInfoId,
             totalDuration,
             paragraph,
-            object : OnRequestCallback<QueryPlaninfoBean>() {
-                override fun onSuccessed(bean: QueryPlaninfoBean?) {
-                    val daysCourseVoList = bean?.data?.daysCourseVoList
+            object : OnRequestCallback<RefreshPlanInfoBean>() {
+                override fun onSuccessed(bean: RefreshPlanInfoBean?) {
+                    val daysCourseVoList = bean?.data
                     // On an empty or failed reply the segment list keeps its old items, but its
                     // adapter was already emptied by the click.
                     if (bean == null || !bean.state || daysCourseVoList.isNullOrEmpty()) {

@@ -142,16 +142,16 @@ class QuestionnaireMainActivity :
             val picUrl = filterNotNull[0].picUrl
             childFragments.add(QuestionnaireSexFragment.getInstance())
             childFragments.add(QuestionnaireAgeFragment.getInstance().apply {
-                ageNextPic = picUrl
+                setAgeNextPic(picUrl)
             })
             childFragments.add(QuestionnaireHeightFragment.getInstance().apply {
-                heightNextPic = picUrl
+                setHeightNextPic(picUrl)
             })
             childFragments.add(QuestionnaireWeightFragment.getInstance().apply {
-                weightNextPic = picUrl
+                setWeightNextPic(picUrl)
             })
             childFragments.add(QuestionnaireParentsHeightFragment.getInstance().apply {
-                parentsHeightPic = picUrl
+                setParentsHeightPic(picUrl)
             })
             vpAdapter.updateFragmentList(childFragments)
         }

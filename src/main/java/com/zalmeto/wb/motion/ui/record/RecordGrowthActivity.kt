@@ -124,7 +124,7 @@ class RecordGrowthActivity : BaseVMActivity<RecordGrowthViewModel, ActivityRecor
 
 
     private fun refreshMiddle() {
-        lifecycleScope.launch(getExceptionHandler()) {
+        lifecycleScope.launch(exceptionHandler) {
             indexEntity = ApiMainRequests.growIndexQuery()
             indexEntity?.run {
                 mBinding.icLayoutMiddle.wheelprogress1. setStepCountText(height.toString())
@@ -159,7 +159,7 @@ class RecordGrowthActivity : BaseVMActivity<RecordGrowthViewModel, ActivityRecor
     }
 
     private fun refreshChart() {
-        lifecycleScope.launch(getExceptionHandler()) {
+        lifecycleScope.launch(exceptionHandler) {
 
             val showChartContent = if (chartType == 1) "h" else "w"
 
@@ -184,7 +184,7 @@ class RecordGrowthActivity : BaseVMActivity<RecordGrowthViewModel, ActivityRecor
     }
 
     private fun refreshYearCalc(){
-        lifecycleScope.launch(getExceptionHandler()) {
+        lifecycleScope.launch(exceptionHandler) {
             val yearGrowEntity = ApiMainRequests.queryYearGrow(1,10)
 
             yearGrowEntity?.run {
@@ -209,7 +209,7 @@ class RecordGrowthActivity : BaseVMActivity<RecordGrowthViewModel, ActivityRecor
     }
 
     private fun getGrowPic() {
-        lifecycleScope.launch(getExceptionHandler()) {
+        lifecycleScope.launch(exceptionHandler) {
             val moduleArray = ApiMainRequests.queryGrowPic()
 
             // A null result keeps the previously loaded templates.
@@ -590,7 +590,7 @@ class RecordGrowthActivity : BaseVMActivity<RecordGrowthViewModel, ActivityRecor
             queryUserInfoData!!.id,0
             ,"","",-1,-1,"","",nikeName
             ,object :
-                OnRequestCallback<UserInfoEditBean> {
+                OnRequestCallback<UserInfoEditBean>() {
                 override fun onSuccessed(data: UserInfoEditBean?) {
                     data?.run {
                         // The cached identity is updated only when the server reports success, so

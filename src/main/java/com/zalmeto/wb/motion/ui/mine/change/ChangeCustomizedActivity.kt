@@ -1,7 +1,7 @@
 package com.zalmeto.wb.motion.ui.mine.change
 
 import android.os.Bundle
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.viewpager2.widget.ViewPager2
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.api.ApiMineRequests
@@ -24,7 +24,7 @@ class ChangeCustomizedActivity : BaseVMActivity<ChangeCustomizedViewModel, Activ
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -106,15 +106,15 @@ class ChangeCustomizedActivity : BaseVMActivity<ChangeCustomizedViewModel, Activ
         // not edit are passed as empty strings.
         if (userInfo != null && targetResultBean != null) {
             ApiMineRequests.userInfoEdit(
-                userId = userInfo.id,
+                id = userInfo.id,
                 height = userInfo.height,
-                weight = "",
+                interest = "",
                 difficulty = "${targetResultBean.difficulty}",
                 frequency = targetResultBean.frequency,
                 motionTime = targetResultBean.motionTime,
-                proportion = "",
-                stature = "",
-                barrel = "",
+                castleName = "",
+                headUrl = "",
+                nikename = "",
                 callback = object : OnRequestCallback<UserInfoEditBean>() {
                     override fun onSuccessed(response: UserInfoEditBean?) {
                         response?.also {

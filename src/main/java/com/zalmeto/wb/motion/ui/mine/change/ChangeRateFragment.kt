@@ -30,13 +30,13 @@ class ChangeRateFragment :
         user?.let {
             println("--------frequency---${it.frequency}")
             println("--------motionTime---${it.motionTime}")
-            var initRate = it.frequency
+            var initRate = it.frequency.toFloat()
             // The seek bar takes frequency only within 1..7, so 0 becomes 1 and 9 becomes 7. The
             // motion time is passed through unclamped.
             if (initRate < 1f) initRate = 1f else if (initRate > 7f) initRate = 7f
 
             mBinding.seekBarRate.setProgress(initRate)
-            mBinding.seekBarRateTime.setProgress(it.motionTime)
+            mBinding.seekBarRateTime.setProgress(it.motionTime.toFloat())
         }
     }
 

@@ -34,7 +34,7 @@ class CustomizedDifficultyFragment :
     }
 
     override fun initView() {
-        getMBinding().powerNext.setOnClickListener {
+        mBinding.powerNext.setOnClickListener {
             nextStep()
         }
 
@@ -50,12 +50,12 @@ class CustomizedDifficultyFragment :
         layoutManager.setItemTransformer(ScaleTransformer())
         layoutManager.setOnItemSelectedListener { _, _, position ->
             selectedPosition = position
-            getMBinding().tvTitle.text = galleryDatas[selectedPosition].title
-            getMBinding().tvInfo.text = galleryDatas[selectedPosition].info
+            mBinding.tvTitle.text = galleryDatas[selectedPosition].title
+            mBinding.tvInfo.text = galleryDatas[selectedPosition].info
         }
         // The gallery starts at the preselected position, so this must come after the edit-mode
         // lookup above.
-        layoutManager.attach(getMBinding().recycler, selectedPosition)
+        layoutManager.attach(mBinding.recycler, selectedPosition)
 
         // The first argument is the 1-based difficulty that is sent onward. List order must match
         // it so that position + 1 equals that value.
@@ -83,11 +83,11 @@ class CustomizedDifficultyFragment :
                 "特点：动作幅度大、节奏快、暴汗\n体现：减脂与健体效果较快"
             )
         )
-        getMBinding().recycler.adapter = ZoomRecyclerAdapter(galleryDatas)
+        mBinding.recycler.adapter = ZoomRecyclerAdapter(galleryDatas)
 
         // Fills the labels for the initial item without waiting for a selection callback.
-        getMBinding().tvTitle.text = galleryDatas[selectedPosition].title
-        getMBinding().tvInfo.text = galleryDatas[selectedPosition].info
+        mBinding.tvTitle.text = galleryDatas[selectedPosition].title
+        mBinding.tvInfo.text = galleryDatas[selectedPosition].info
     }
 
     fun nextStep() {

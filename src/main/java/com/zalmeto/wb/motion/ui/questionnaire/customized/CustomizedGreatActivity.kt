@@ -25,7 +25,7 @@ class CustomizedGreatActivity :
         StatusBarUtil.setTranslucentForActivity(this, null, false)
         val animationDrawable =
             AnimationUtils.loadAnimation(this, R.anim.anim_plan_gift);
-        getMBinding().ivGreat.startAnimation(animationDrawable)
+        mBinding.ivGreat.startAnimation(animationDrawable)
 
         // The activity stays open until the finish event arrives, so it must be registered for its
         // whole lifetime.

@@ -62,7 +62,7 @@ class CustomizedPlanActivity :
         // saveCustomizedResult.
         val customizedResultBean: CustomizedResultBean? =
             CacheAppManager().getCustomizedResult()
-        customizedResultBean?.setJumpToCustomizedPlan(true)
+        customizedResultBean?.jumpToCustomizedPlan = true
         CacheAppManager().saveCustomizedResult(customizedResultBean)
         // The result is saved before navigating. This activity is not finished here.
         ARouter.getInstance().build("/app/FCustomizedPlanGif").navigation(this)
@@ -122,21 +122,21 @@ class CustomizedPlanActivity :
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<GifDrawable?>?,
+                target: Target<GifDrawable>,
                 isFirstResource: Boolean,
             ): Boolean {
                 return false
             }
 
             override fun onResourceReady(
-                resource: GifDrawable?,
-                model: Any?,
-                target: Target<GifDrawable?>?,
-                dataSource: DataSource?,
+                resource: GifDrawable,
+                model: Any,
+                target: Target<GifDrawable>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean,
             ): Boolean {
                 // -1 is Glide's loop-forever count, so the GIF repeats while the screen is shown.
-                resource?.loopCount = -1
+                resource?.setLoopCount(-1)
                 resource?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                     override fun onAnimationEnd(drawable: Drawable) {
                         super.onAnimationEnd(drawable)

@@ -43,22 +43,22 @@ class CustomizedPlanGifActivity :
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<GifDrawable?>?,
+                target: Target<GifDrawable>,
                 isFirstResource: Boolean,
             ): Boolean {
                 return false
             }
 
             override fun onResourceReady(
-                resource: GifDrawable?,
-                model: Any?,
-                target: Target<GifDrawable?>?,
-                dataSource: DataSource?,
+                resource: GifDrawable,
+                model: Any,
+                target: Target<GifDrawable>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean,
             ): Boolean {
                 // Plays exactly once; the end of that single loop drives the jump to the product
                 // screen.
-                resource?.loopCount = 1
+                resource?.setLoopCount(1)
                 resource?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                     override fun onAnimationEnd(drawable: Drawable) {
                         super.onAnimationEnd(drawable)

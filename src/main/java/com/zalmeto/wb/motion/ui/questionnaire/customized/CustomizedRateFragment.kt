@@ -64,9 +64,9 @@ class CustomizedRateFragment :
                 if (newFrequency > 7f) {
                     newFrequency = 7f
                 }
-                mBinding.seekBarRate.progress = newFrequency
+                mBinding.seekBarRate.setProgress(newFrequency)
 
-                mBinding.seekBarRateTime.progress = userInfo.motionTime.toFloat()
+                mBinding.seekBarRateTime.setProgress(userInfo.motionTime.toFloat())
             }
         }
     }

@@ -51,11 +51,11 @@ class QuestionnaireHeightFragment : BaseVMFragment<QuestionnaireHeightViewModel,
         lifecycleScope.launchWhenResumed {
             setupDefault()
         }
-        Glide.with(this).load(heightNextPic).into(getMBinding().shadowQuestionnaireHeightNext)
+        Glide.with(this).load(heightNextPic).into(mBinding.shadowQuestionnaireHeightNext)
     }
 
     private fun initRecyclerView(){
-        getMBinding().rvQuestionnaireHeightDividingRule.run {
+        mBinding.rvQuestionnaireHeightDividingRule.run {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL,false)
             addItemDecoration(HeightDecoration(mAdapter.getValueToPosition(112)))
             adapter = mAdapter
@@ -67,7 +67,7 @@ class QuestionnaireHeightFragment : BaseVMFragment<QuestionnaireHeightViewModel,
     }
 
     private fun initEvent(){
-        getMBinding().shadowQuestionnaireHeightNext.setOnClickListener { clickNext() }
+        mBinding.shadowQuestionnaireHeightNext.setOnClickListener { clickNext() }
     }
 
     private val mRecyclerScrollListener by lazy {
@@ -78,9 +78,9 @@ class QuestionnaireHeightFragment : BaseVMFragment<QuestionnaireHeightViewModel,
                 if (newState == RecyclerView.SCROLL_STATE_IDLE){
                     val snapView = snapHelperHeight.findSnapView(recyclerView.layoutManager)
                     snapView?.let {
-                        getMViewModel().tvCurHeight.set(
+                        mViewModel.tvCurHeight.set(
                             mAdapter.getItem(
-                                getMBinding().rvQuestionnaireHeightDividingRule.getChildAdapterPosition(
+                                mBinding.rvQuestionnaireHeightDividingRule.getChildAdapterPosition(
                                     it
                                 )
                             ).value
@@ -94,7 +94,7 @@ class QuestionnaireHeightFragment : BaseVMFragment<QuestionnaireHeightViewModel,
     override fun onDestroyView() {
         // Removed before super so the binding is still reachable, since the lazy listener outlives
         // the view.
-        getMBinding().rvQuestionnaireHeightDividingRule.removeOnScrollListener(mRecyclerScrollListener)
+        mBinding.rvQuestionnaireHeightDividingRule.removeOnScrollListener(mRecyclerScrollListener)
         super.onDestroyView()
     }
 
@@ -103,7 +103,7 @@ class QuestionnaireHeightFragment : BaseVMFragment<QuestionnaireHeightViewModel,
         // Only QuestionnaireMainActivity receives the height. tvCurHeight starts at 0 until a
         // scroll settles, so 0 is sent if the user never scrolls.
         if(parentFragment is QuestionnaireMainActivity){
-            parentFragment.updateHeight(getMViewModel().tvCurHeight.get())
+            parentFragment.updateHeight(mViewModel.tvCurHeight.get())
         }
     }
 

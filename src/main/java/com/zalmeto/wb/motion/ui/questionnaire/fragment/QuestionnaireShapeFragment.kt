@@ -105,13 +105,13 @@ class QuestionnaireShapeFragment : BaseVMFragment<QuestionnaireShapeViewModel, F
 	 */
 	private fun setupDefault() {
 		//更新viewpager页面
-		val fraList = mutableListOf<Fragment>()
-		mViewModel.getDataSourceTypeList().forEach {
+		val fraList = mutableListOf<QuestionnaireShapeChileTypeFragment>()
+		mViewModel.dataSourceTypeList.forEach {
 			fraList.add(QuestionnaireShapeChileTypeFragment.getInstance(it))
 		}
 		mVpAdapter.updateFragmentList(fraList)
 		//更新指示器数据
-		mIndicatorAdapter.setList(mViewModel.getDataSourceTypeList())
+		mIndicatorAdapter.setList(mViewModel.dataSourceTypeList)
 	}
 	/** viewpage2 监听 */
 	private val mOnPageChangeCallback by lazy { object : ViewPager2.OnPageChangeCallback() {
@@ -120,7 +120,7 @@ class QuestionnaireShapeFragment : BaseVMFragment<QuestionnaireShapeViewModel, F
 			mIndicatorAdapter.updateSelectIndex(position)
 			// The position indexes the same list that built the pages, so both must keep one order
 			// and size.
-			mViewModel.updateSelectTypeBean(mViewModel.getDataSourceTypeList()[position])
+			mViewModel.updateSelectTypeBean(mViewModel.dataSourceTypeList[position])
 		}
 	} }
 	/**
@@ -131,7 +131,7 @@ class QuestionnaireShapeFragment : BaseVMFragment<QuestionnaireShapeViewModel, F
 		requireActivity().let {
 			if (it is QuestionnaireMainActivity){
 				// When no type has been selected yet, the index falls back to 1.
-				val index = mViewModel.getBeanType().get()?.index ?: 1
+				val index = mViewModel.beanType.get()?.index ?: 1
 				it.updateShape(index)
 			}
 		}

@@ -381,7 +381,7 @@ class CustomizedPlanProductActivity :
                 t?.apply {
                     if (state) {
                         // The token is stored before analysisToken is called, keeping this order.
-                        this@CustomizedPlanProductActivity.token = data
+                        this@CustomizedPlanProductActivity.token = data ?: ""
                         saveToken()
                         analysisToken()
                     }

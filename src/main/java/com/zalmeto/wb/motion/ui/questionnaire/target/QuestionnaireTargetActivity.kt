@@ -1,7 +1,7 @@
 package com.zalmeto.wb.motion.ui.questionnaire.target
 
 import android.os.Bundle
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.zalmeto.wb.motion.R
@@ -29,7 +29,7 @@ class QuestionnaireTargetActivity : BaseVMActivity<QuestionnaireTargetViewModel,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -70,7 +70,7 @@ class QuestionnaireTargetActivity : BaseVMActivity<QuestionnaireTargetViewModel,
                 this.targetPowerNextPic = nextPageUrl
             })
             childFragments.add(QuestionnaireTargetHeightFragment.getInstance().apply {
-                this.targetHeightNextPic = nextPageUrl
+                setTargetHeightNextPic(nextPageUrl)
             })
             vpAdapter.updateFragmentList(childFragments)
         }

@@ -44,16 +44,16 @@ class CustomizedProcessGifFragment :
     fun loadGif(id: Int) {
         Glide.with(this).asGif().load(id).listener(object : RequestListener<GifDrawable> {
             override fun onResourceReady(
-                resource: GifDrawable?,
-                model: Any?,
+                resource: GifDrawable,
+                model: Any,
                 target: Target<GifDrawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 if (resource != null) {
                     // A loop count of 1 plays the GIF once, so onAnimationEnd fires and the flow
                     // moves on.
-                    resource.loopCount = 1
+                    resource.setLoopCount(1)
                 }
                 if (resource != null) {
                     resource.registerAnimationCallback(object :
@@ -75,7 +75,7 @@ class CustomizedProcessGifFragment :
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<GifDrawable>?,
+                target: Target<GifDrawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // On failure no end callback exists, so the page does not advance on its own.

@@ -44,15 +44,15 @@ class CustomizedQuestionGifActivity : BaseVMActivity<CustomizedQuestionGifViewMo
     fun loadGif(id: Int) {
         Glide.with(this).asGif().load(id).listener(object : RequestListener<GifDrawable>{
             override fun onResourceReady(
-                resource: GifDrawable?,
-                model: Any?,
+                resource: GifDrawable,
+                model: Any,
                 target: Target<GifDrawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 if (resource != null) {
                     // Playing only once makes onAnimationEnd fire, which triggers the navigation.
-                    resource.loopCount = 1
+                    resource.setLoopCount(1)
                 }
                 if (resource != null) {
                     resource.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
@@ -72,7 +72,7 @@ class CustomizedQuestionGifActivity : BaseVMActivity<CustomizedQuestionGifViewMo
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<GifDrawable>?,
+                target: Target<GifDrawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 return false

@@ -1,0 +1,6 @@
+package com.zalmeto.wb.motion.ui.circle
+
+/**
+ * Click callback held by PageAdapter.
+ */
+interface OnItemPageCallback

@@ -1,0 +1,33 @@
+package com.zalmeto.wb.motion.ui.pay.zfb;
+
+import java.util.Map;
+
+/**
+ * 支付宝 payV2 的返回结果：resultStatus（9000 为成功）、result（服务端签名的 json）、memo（提示）
+ */
+public class PayResult {
+    private String resultStatus;
+    private String result;
+    private String memo;
+
+    public PayResult(Map<String, String> rawResult) {
+        if (rawResult == null) {
+            return;
+        }
+        resultStatus = rawResult.get("resultStatus");
+        result = rawResult.get("result");
+        memo = rawResult.get("memo");
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+}

@@ -1,0 +1,117 @@
+package robolectrichost
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.ViewRootImpl
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Stand-in for the host's part (the system on a phone), used by the start and the tests under Robolectric 4.18.1:
+ * - Robolectric does not launch the activity an Intent starts: [followStarts] takes the next started intent and
+ *   launches it, as the system would.
+ * - Robolectric never tells an activity's window that it is visible, so drawables never become visible and
+ *   animations (a GIF) never run; it gives no window focus either. For each activity that comes to the front the host
+ *   makes its window visible (ViewRootImpl.handleAppVisibility) and gives it window focus.
+ */
+object Host {
+    private val controllers = LinkedHashMap<Activity, ActivityController<out Activity>>()
+    private var installed: Application? = null
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Registers the host's callbacks on the current application (once per application). */
+    fun install() {
+        if (installed === app) return
+        installed = app
+        controllers.clear()
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: Activity) {
+                // the system shows the window and gives it focus once the activity is in front
+                android.os.Handler(Looper.getMainLooper()).post { bringToFront(activity) }
+            }
+
+            override fun onActivityDestroyed(activity: Activity) {
+                controllers.remove(activity)
+            }
+
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
+    }
+
+    /** Launches an activity the way the system does for the launcher or for an Intent. */
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        install()
+        val i = (intent ?: Intent()).setClassName(app, cls.name)
+        val controller = Robolectric.buildActivity(cls, i)
+        controllers[controller.get()] = controller
+        controller.setup()
+        idle()
+        return controller.get()
+    }
+
+    /** Launches the activity of a started intent. */
+    fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return launch(cls, intent)
+    }
+
+    /** Launches every activity started since the last call, in order; returns the last one (or null). */
+    fun followStarts(): Activity? {
+        var last: Activity? = null
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: return last
+            last = launch(next)
+        }
+    }
+
+    /** The activities alive, in launch order (the last one is in front). */
+    fun alive(): List<Activity> = controllers.keys.filter { !it.isFinishing && !it.isDestroyed }
+
+    /** Finishes and destroys the activities that called finish(), as the system does. */
+    fun reapFinished() {
+        for ((activity, controller) in controllers.entries.toList()) {
+            if (activity.isFinishing && !activity.isDestroyed) {
+                controller.pause().stop().destroy()
+            }
+        }
+        idle()
+    }
+
+    /** Lets the main looper run the work due now, or the work of the next [millis] ms of clock time. */
+    fun idle(millis: Long = 0) {
+        val looper = shadowOf(Looper.getMainLooper())
+        if (millis > 0) looper.idleFor(Duration.ofMillis(millis)) else looper.idle()
+    }
+
+    /** Waits (main looper and real time) until [done] holds, for at most [timeoutMs] of real time. */
+    fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        idle()
+        return done()
+    }
+
+    private fun bringToFront(activity: Activity) {
+        if (activity.isFinishing || activity.isDestroyed) return
+        val root = activity.window?.decorView?.parent
+        if (root is ViewRootImpl) root.handleAppVisibility(true)
+        val controller = controllers[activity]
+        if (controller != null && activity.hasWindowFocus().not()) controller.windowFocusChanged(true)
+    }
+}
