@@ -95,11 +95,14 @@ object Host {
         if (millis > 0) looper.idleFor(Duration.ofMillis(millis)) else looper.idle()
     }
 
-    /** Waits (main looper and real time) until [done] holds, for at most [timeoutMs] of real time. */
+    /**
+     * Lets time pass (the main looper's clock and real time, for the server's answers) until [done] holds, for at
+     * most [timeoutMs] of real time.
+     */
     fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            idle()
+            idle(50)
             if (done()) return true
             Thread.sleep(20)
         }

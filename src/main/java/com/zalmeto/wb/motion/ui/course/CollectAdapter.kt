@@ -13,10 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class CollectAdapter:BaseQuickAdapter<DataQueryListBySubjectId,BaseViewHolder>(R.layout.adapter_course_search) {
-    /**
-     * A null item leaves the row unbound.
-     */
-    override fun convert(holder: BaseViewHolder, item: DataQueryListBySubjectId?) {
+    override fun convert(holder: BaseViewHolder, item: DataQueryListBySubjectId) {
         if (item != null) {
             holder.run{
                 val img=holder.itemView.findViewById<ImageView>(R.id.ivImg)

@@ -189,7 +189,7 @@ class CourseInfoActivity :
                                 if (dataInfo.courseInfos?.isNotEmpty() == true) {
                                     mBinding.tvEmpty.visibility = View.GONE
                                     listDatas.clear()
-                                    listDatas.addAll(dataInfo.courseInfos!!)
+                                    listDatas.addAll(dataInfo.courseInfos!!.filterNotNull())
                                     courseAdapter.setList(listDatas)
                                 } else {
                                     mBinding.tvEmpty.visibility = View.VISIBLE

@@ -19,8 +19,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class SearchAdapter :
     BaseQuickAdapter<DataQueryListBySubjectId, BaseViewHolder>(R.layout.adapter_course_search) {
 
-    override fun convert(holder: BaseViewHolder, item: DataQueryListBySubjectId?) {
-        // A null item binds nothing, so the view keeps whatever an earlier bind set.
+    override fun convert(holder: BaseViewHolder, item: DataQueryListBySubjectId) {
         item?.let {
             val ivImg = holder.itemView.findViewById<ImageView>(R.id.ivImg)
             // FitCenter runs first so the 10dp corners are cut on the scaled image, not on the

@@ -70,7 +70,7 @@ class EffectShowActivity() : BaseVMActivity<EffectShowViewModel, ActivityEffectS
                 })
 
         // A null result keeps the layout's button text and sets no banner pages.
-        lifecycleScope.launch(getExceptionHandler()){
+        lifecycleScope.launch(exceptionHandler){
             val staticResourceQueryAll = ApiMainRequests.staticResourceQueryAll()
             staticResourceQueryAll?.also {
                 mBinding!!.openLongAltitudeTv.text = it.buttonWord

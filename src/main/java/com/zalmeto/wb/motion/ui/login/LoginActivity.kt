@@ -78,12 +78,12 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>(R.lay
             override fun onTick(millisUntilFinished: Long) {
                 // Goes down once per tick and returns to 60 in onFinish.
                 timeCount--
-                loginTwoFragment.timeText.text = getString(R.string.phone_code_count_time_string, "${millisUntilFinished / 1000}")
+                loginTwoFragment.getTimeText().text = getString(R.string.phone_code_count_time_string, "${millisUntilFinished / 1000}")
             }
 
             override fun onFinish() {
                 timeCount = 60
-                loginTwoFragment.timeText.text = getString(R.string.phone_send_code_tips_string)
+                loginTwoFragment.getTimeText().text = getString(R.string.phone_send_code_tips_string)
             }
         }
     }

@@ -30,13 +30,13 @@ class LoginTwoFragment : BaseVMFragment<LoginTwoViewModel, FragmentLoginTwoBindi
         activity?.let {
             // This is set on every resume so the intro shows the host's current phone. The cast
             // assumes a LoginActivity host.
-            mBinding.tvIntro.text = getString(R.string.send_phone_tips_string, (it as LoginActivity).phone)
+            mBinding.tvIntro.text = getString(R.string.send_phone_tips_string, (it as LoginActivity).getPhone())
         }
     }
 
     override fun initView() {
         mBinding.toSend.setOnClickListener {
-            val phoneCode = mBinding.phoneCodeView.phoneCode
+            val phoneCode = mBinding.phoneCodeView.getPhoneCode()
             // Only emptiness is checked, so any non-empty code goes on to threeToNextPage.
             if (TextUtils.isEmpty(phoneCode)) {
                 showToast("请输入验证码")

@@ -37,12 +37,12 @@ class RegisterTwoFragment : BaseVMFragment<RegisterTwoViewModel, FragmentRegiste
         CollectPageUtils.saveNewestPage("用户注册输入验证码")
         activity?.let {
             val registerActivity = it as RegisterActivity
-            mBinding.tvIntro.text =getString(R.string.send_phone_tips_string,registerActivity.phone)
+            mBinding.tvIntro.text =getString(R.string.send_phone_tips_string,registerActivity.getPhone())
         }
     }
     override fun initView() {
         mBinding.toSend.setOnClickListener {
-            val phoneCode = mBinding.phoneCodeView.phoneCode
+            val phoneCode = mBinding.phoneCodeView.getPhoneCode()
             // An empty code stops here with a toast and never reaches the activity.
             if(TextUtils.isEmpty(phoneCode)){
                 showToast("请输入验证码")

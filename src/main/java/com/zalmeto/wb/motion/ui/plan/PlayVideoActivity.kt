@@ -111,7 +111,7 @@ class PlayVideoActivity :
             // the chain. onPlayWhenReadyChanged and STATE_READY start it again.
             if (msg.what == VIDEO_PROGRESS && player.isPlaying) {
                 allWatchTime++
-                mBinding.tvWatchTime.text = TimeTransformUtils.transformWatchTime(allWatchTime * 1000)
+                mBinding.tvWatchTime.text = TimeTransformUtils.transformWatchTime(allWatchTime * 1000L)
                 mBinding.startTime.text = TimeTransformUtils.transformTime(player.currentPosition)
                 mBinding.progress.progress = player.currentPosition.toInt()
                 sendEmptyMessageDelayed(VIDEO_PROGRESS, 1000)

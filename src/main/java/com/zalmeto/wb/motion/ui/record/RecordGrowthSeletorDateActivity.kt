@@ -164,7 +164,7 @@ class RecordGrowthSeletorDateActivity :
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val view = snapHelperHeight1.findSnapView(mLayoutManagerHeight1)
                     view?.run {
-                        val n = mBinding.rvQuestionnaireHeightDividingRule.getChildAdapterPosition(this)
+                        val n = mBinding.rvQuestionnaireHeightDividingRule4.getChildAdapterPosition(this)
                         mBinding.tvHeightValue3.text = mAdapterMon.getItem(n).value.toString()
                     }
                 }

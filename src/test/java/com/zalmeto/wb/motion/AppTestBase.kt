@@ -1,0 +1,75 @@
+package com.zalmeto.wb.motion
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import com.zalmeto.wb.motion.app.CacheAppManager
+import com.zalmeto.wb.motion.app.UserInfoBean
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import robolectrichost.Host
+import stubserver.StubServer
+
+/**
+ * What the tests share: the server stand-in (one per Robolectric sandbox, emptied before each test, the app pointed
+ * at it) and the host's part (Host: launching started activities, window visibility and focus).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppTestBase {
+    companion object {
+        val server: StubServer by lazy { StubServer.start(0) }
+    }
+
+    @Before
+    fun pointAppAtServer() {
+        server.reset()
+        System.setProperty("motion.server.url", server.baseUrl())
+        Host.install()
+    }
+
+    /** A returning user: consent given and the token of a fresh guest account of this device saved. */
+    fun consentGiven(token: String? = null) {
+        CacheAppManager().saveUserConfig(UserInfoBean().apply { protocolTip = true; this.token = token })
+    }
+
+    /** Every view of every window on screen (activities and popups), depth first. */
+    fun allViews(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.forEach { walk(it) }
+        return out
+    }
+
+    fun <T : View> view(id: Int): T? {
+        @Suppress("UNCHECKED_CAST")
+        return allViews().lastOrNull { it.id == id && it.isShown } as T?
+    }
+
+    fun click(id: Int) {
+        val v = view<View>(id) ?: throw AssertionError("no view ${Host.app.resources.getResourceEntryName(id)} on screen")
+        v.performClick()
+        Host.idle()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Runs the main looper (and lets the server answer) until an activity of [cls] is in front; launches starts. */
+    fun <T : Activity> waitForFront(cls: Class<T>, timeoutMs: Long = 10_000): T {
+        Host.waitFor(timeoutMs) {
+            Host.followStarts()
+            Host.alive().lastOrNull()?.javaClass == cls
+        }
+        val front = Host.alive().lastOrNull()
+        @Suppress("UNCHECKED_CAST")
+        if (front?.javaClass != cls) throw AssertionError("in front: ${front?.javaClass?.name}, expected ${cls.name}")
+        return front as T
+    }
+}
