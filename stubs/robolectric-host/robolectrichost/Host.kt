@@ -31,6 +31,13 @@ object Host {
         if (installed === app) return
         installed = app
         controllers.clear()
+        // On a phone each start of the app is a new process. Here the tests share one JVM, and ARouter keeps the
+        // first Application in static fields (ARouter.init runs once): hand it the current one.
+        for (cls in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
+            val f = Class.forName(cls).getDeclaredField("mContext")
+            f.isAccessible = true
+            f.set(null, app)
+        }
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
                 // the system shows the window and gives it focus once the activity is in front
@@ -67,12 +74,15 @@ object Host {
         return launch(cls, intent)
     }
 
-    /** Launches every activity started since the last call, in order; returns the last one (or null). */
+    /**
+     * Launches every activity of the app started since the last call, in order; returns the last one (or null).
+     * Intents for the system's own screens (e.g. a permission request) are left to the system: dropped here.
+     */
     fun followStarts(): Activity? {
         var last: Activity? = null
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: return last
-            last = launch(next)
+            if (next.component?.packageName == app.packageName) last = launch(next)
         }
     }
 
@@ -113,7 +123,12 @@ object Host {
     private fun bringToFront(activity: Activity) {
         if (activity.isFinishing || activity.isDestroyed) return
         val root = activity.window?.decorView?.parent
-        if (root is ViewRootImpl) root.handleAppVisibility(true)
+        if (root is ViewRootImpl) {
+            // package-private in ViewRootImpl: the window manager calls it on a phone
+            val m = ViewRootImpl::class.java.getDeclaredMethod("handleAppVisibility", Boolean::class.javaPrimitiveType)
+            m.isAccessible = true
+            m.invoke(root, true)
+        }
         val controller = controllers[activity]
         if (controller != null && activity.hasWindowFocus().not()) controller.windowFocusChanged(true)
     }

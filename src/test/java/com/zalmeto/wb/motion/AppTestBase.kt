@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.TextView
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
 import org.junit.Before
@@ -59,7 +60,17 @@ abstract class AppTestBase {
         Host.idle()
     }
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The text of the latest toast (ToastUtils shows its text in a view of its own). */
+    fun toast(): String? {
+        val t = ShadowToast.getLatestToast() ?: return null
+        ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
+        fun find(v: View?): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(t.view)
+    }
 
     /** Runs the main looper (and lets the server answer) until an activity of [cls] is in front; launches starts. */
     fun <T : Activity> waitForFront(cls: Class<T>, timeoutMs: Long = 10_000): T {
