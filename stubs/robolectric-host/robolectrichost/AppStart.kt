@@ -3,6 +3,8 @@ package robolectrichost
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.view.Gravity
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,8 +57,14 @@ class AppStart {
         canvas.drawColor(Color.BLACK)
         val at = IntArray(2)
         for (v in views) {
+            // where the window manager would place the window, and its alpha (a popup dims the activity)
+            val lp = v.layoutParams as? WindowManager.LayoutParams
             v.getLocationOnScreen(at)
-            canvas.save()
+            if (lp != null && lp.gravity and Gravity.CENTER == Gravity.CENTER) {
+                at[0] = (w - v.width) / 2 + lp.x
+                at[1] = (h - v.height) / 2 + lp.y
+            }
+            canvas.saveLayerAlpha(0f, 0f, w.toFloat(), h.toFloat(), ((lp?.alpha ?: 1f) * 255).toInt())
             canvas.translate(at[0].toFloat(), at[1].toFloat())
             v.draw(canvas)
             canvas.restore()
