@@ -24,7 +24,8 @@ import java.io.FileOutputStream
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+// mdpi: BaseActivity fixes the density at DisplayMetrics.DENSITY_DEVICE_STABLE, which is 160 on this host
+@Config(qualifiers = "w360dp-h640dp-mdpi")
 class AppStart {
     @Test
     fun start() {

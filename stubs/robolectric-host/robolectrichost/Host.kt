@@ -1,5 +1,6 @@
 package robolectrichost
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -31,6 +32,9 @@ object Host {
         if (installed === app) return
         installed = app
         controllers.clear()
+        // the host's animator duration scale set to off (developer options): an animator that repeats forever would
+        // otherwise keep the main looper's clock busy for good under Robolectric
+        ValueAnimator.setDurationScale(0f)
         // On a phone each start of the app is a new process. Here the tests share one JVM, and ARouter keeps the
         // first Application in static fields (ARouter.init runs once): hand it the current one.
         for (cls in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {

@@ -20,7 +20,8 @@ import stubserver.StubServer
  * at it) and the host's part (Host: launching started activities, window visibility and focus).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+// mdpi: BaseActivity fixes the density at DisplayMetrics.DENSITY_DEVICE_STABLE, which is 160 on this host
+@Config(qualifiers = "w360dp-h640dp-mdpi")
 abstract class AppTestBase {
     companion object {
         val server: StubServer by lazy { StubServer.start(0) }
