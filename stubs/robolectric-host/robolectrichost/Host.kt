@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -35,6 +36,9 @@ object Host {
         // the host's animator duration scale set to off (developer options): an animator that repeats forever would
         // otherwise keep the main looper's clock busy for good under Robolectric
         ValueAnimator.setDurationScale(0f)
+        // frames come with the clock, as vsync brings them on a phone, not at once: a view that redraws itself for
+        // good (a rotation repeating forever, a view invalidating in onDraw) would otherwise never let the looper idle
+        ShadowChoreographer.setPaused(true)
         // On a phone each start of the app is a new process. Here the tests share one JVM, and ARouter keeps the
         // first Application in static fields (ARouter.init runs once): hand it the current one.
         for (cls in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
@@ -44,8 +48,8 @@ object Host {
         }
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
-                // the system shows the window and gives it focus once the activity is in front
-                android.os.Handler(Looper.getMainLooper()).post { bringToFront(activity) }
+                // the system shows the window and gives it focus once the activity is in front (and its window attached)
+                activity.window.decorView.post { bringToFront(activity) }
             }
 
             override fun onActivityDestroyed(activity: Activity) {
@@ -67,6 +71,8 @@ object Host {
         val controller = Robolectric.buildActivity(cls, i)
         controllers[controller.get()] = controller
         controller.setup()
+        // a frame attaches the window (the host then shows and focuses it), the next one brings that about
+        idle()
         idle()
         return controller.get()
     }
@@ -103,10 +109,14 @@ object Host {
         idle()
     }
 
-    /** Lets the main looper run the work due now, or the work of the next [millis] ms of clock time. */
+    /**
+     * Lets the main looper run the work due now and the next frame (layout, drawing), or the work of the next [millis]
+     * ms of clock time; then what came due with it.
+     */
     fun idle(millis: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
-        if (millis > 0) looper.idleFor(Duration.ofMillis(millis)) else looper.idle()
+        looper.idleFor(if (millis > 0) Duration.ofMillis(millis) else ShadowChoreographer.getFrameDelay())
+        looper.idle()
     }
 
     /**

@@ -73,6 +73,32 @@ abstract class AppTestBase {
         return find(t.view)
     }
 
+    /** Posts a JSON body to the server as the app does (with the token header when given); the answer's body. */
+    fun serverPost(path: String, body: String, token: String? = null): String {
+        val c = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        if (token != null) c.setRequestProperty("token", token)
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /**
+     * A returning user signed in on this device (consent given, token saved): a guest account, or with [phone] the
+     * account of that phone (the server's test number 13900000000 takes code 1234). Returns the token.
+     */
+    fun signedInUser(phone: String? = null): String {
+        val device = com.zalmeto.wb.motion.util.DeviceUtil.getDeviceId(Host.app)
+        // what the splash sets at start
+        com.zalmeto.wb.motion.api.ApiConfigs.DEVICE_ID = device
+        val answer = if (phone == null) serverPost("/app/login/login", """{"deviceId":"$device"}""")
+        else serverPost("/app/login/loginBySMSCode", """{"phone":"$phone","code":1234,"deviceId":"$device"}""")
+        val token = org.json.JSONObject(answer).getString("data")
+        consentGiven(token)
+        return token
+    }
+
     /** Runs the main looper (and lets the server answer) until an activity of [cls] is in front; launches starts. */
     fun <T : Activity> waitForFront(cls: Class<T>, timeoutMs: Long = 10_000): T {
         Host.waitFor(timeoutMs) {
