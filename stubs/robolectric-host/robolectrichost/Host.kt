@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewRootImpl
@@ -77,10 +78,26 @@ object Host {
         return controller.get()
     }
 
-    /** Launches the activity of a started intent. */
+    /**
+     * Launches the activity of a started intent, as the system does: FLAG_ACTIVITY_CLEAR_TASK finishes the activities
+     * alive; a singleTask activity already alive gets the intent through onNewIntent, the ones above it finishing.
+     */
     fun launch(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            alive().forEach { it.finish() }
+            reapFinished()
+        }
+        val info = app.packageManager.getActivityInfo(intent.component!!, 0)
+        val existing = alive().lastOrNull { it.javaClass == cls }
+        if (existing != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            alive().dropWhile { it !== existing }.drop(1).forEach { it.finish() }
+            reapFinished()
+            controllers[existing]!!.newIntent(intent)
+            idle()
+            return existing
+        }
         return launch(cls, intent)
     }
 
