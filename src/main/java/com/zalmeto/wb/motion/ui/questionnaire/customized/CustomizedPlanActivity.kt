@@ -122,17 +122,17 @@ class CustomizedPlanActivity :
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<GifDrawable>,
+                target: Target<GifDrawable?>?,
                 isFirstResource: Boolean,
             ): Boolean {
                 return false
             }
 
             override fun onResourceReady(
-                resource: GifDrawable,
-                model: Any,
-                target: Target<GifDrawable>?,
-                dataSource: DataSource,
+                resource: GifDrawable?,
+                model: Any?,
+                target: Target<GifDrawable?>?,
+                dataSource: DataSource?,
                 isFirstResource: Boolean,
             ): Boolean {
                 // -1 is Glide's loop-forever count, so the GIF repeats while the screen is shown.

@@ -43,17 +43,17 @@ class CustomizedPlanGifActivity :
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<GifDrawable>,
+                target: Target<GifDrawable?>?,
                 isFirstResource: Boolean,
             ): Boolean {
                 return false
             }
 
             override fun onResourceReady(
-                resource: GifDrawable,
-                model: Any,
-                target: Target<GifDrawable>?,
-                dataSource: DataSource,
+                resource: GifDrawable?,
+                model: Any?,
+                target: Target<GifDrawable?>?,
+                dataSource: DataSource?,
                 isFirstResource: Boolean,
             ): Boolean {
                 // Plays exactly once; the end of that single loop drives the jump to the product

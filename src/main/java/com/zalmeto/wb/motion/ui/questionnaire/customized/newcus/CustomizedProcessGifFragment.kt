@@ -44,10 +44,10 @@ class CustomizedProcessGifFragment :
     fun loadGif(id: Int) {
         Glide.with(this).asGif().load(id).listener(object : RequestListener<GifDrawable> {
             override fun onResourceReady(
-                resource: GifDrawable,
-                model: Any,
+                resource: GifDrawable?,
+                model: Any?,
                 target: Target<GifDrawable>?,
-                dataSource: DataSource,
+                dataSource: DataSource?,
                 isFirstResource: Boolean
             ): Boolean {
                 if (resource != null) {
@@ -75,7 +75,7 @@ class CustomizedProcessGifFragment :
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<GifDrawable>,
+                target: Target<GifDrawable>?,
                 isFirstResource: Boolean
             ): Boolean {
                 // On failure no end callback exists, so the page does not advance on its own.

@@ -44,10 +44,10 @@ class CustomizedQuestionGifActivity : BaseVMActivity<CustomizedQuestionGifViewMo
     fun loadGif(id: Int) {
         Glide.with(this).asGif().load(id).listener(object : RequestListener<GifDrawable>{
             override fun onResourceReady(
-                resource: GifDrawable,
-                model: Any,
+                resource: GifDrawable?,
+                model: Any?,
                 target: Target<GifDrawable>?,
-                dataSource: DataSource,
+                dataSource: DataSource?,
                 isFirstResource: Boolean
             ): Boolean {
                 if (resource != null) {
@@ -72,7 +72,7 @@ class CustomizedQuestionGifActivity : BaseVMActivity<CustomizedQuestionGifViewMo
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<GifDrawable>,
+                target: Target<GifDrawable>?,
                 isFirstResource: Boolean
             ): Boolean {
                 return false
