@@ -441,8 +441,14 @@ final class Routes {
         user("/app/milkRecord/queryRecord", r -> {
             int year = r.i("year", 0), month = r.i("month", 0);
             JsonArray a = new JsonArray();
-            r.user.list("milk").stream().filter(m -> m.get("year").getAsInt() == year && m.get("month").getAsInt() == month)
-                    .sorted(Comparator.comparingInt(m -> m.get("day").getAsInt())).forEach(a::add);
+            if (month < 1 || month > 12) return a;
+            // every day of the month (the app shows it as a calendar); a day without a record has state "0"
+            for (int day = 1; day <= java.time.YearMonth.of(year, month).lengthOfMonth(); day++) {
+                int d = day;
+                a.add(r.user.list("milk").stream().filter(m -> m.get("year").getAsInt() == year
+                                && m.get("month").getAsInt() == month && m.get("day").getAsInt() == d).findFirst()
+                        .orElse(obj("userId", String.valueOf(r.user.id), "state", "0", "year", year, "month", month, "day", d)));
+            }
             return a;
         });
         user("/app/milkRecord/clockIn", r -> milk(r, r.s("state")));

@@ -234,6 +234,18 @@ public final class StubServer {
         return out;
     }
 
+    /**
+     * A height or weight (kind "height" / "weight") of the account measured on an earlier date (yyyy-MM-dd), kept as
+     * /app/dailyRecord/recordHeight and recordWeight keep today's (one record a date).
+     */
+    public synchronized void recordOn(String key, String kind, String date, double value) {
+        User u = need(key);
+        String v = value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+        u.list(kind).removeIf(x -> x.get("dateTime").getAsString().equals(date));
+        u.list(kind).add(obj("userId", u.id, "weight", kind.equals("weight") ? v : null,
+                "height", kind.equals("height") ? v : null, "dateTime", date));
+    }
+
     /** Every payment order created (all unpaid). */
     public synchronized List<Map<String, Object>> orders() {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -388,7 +400,9 @@ public final class StubServer {
             synchronized (this) {
                 calls.add(ex.getRequestMethod() + " " + path);
             }
-            if (path.startsWith("/static/")) {
+            if (path.startsWith("/static/video/")) {
+                send(ex, 200, "audio/wav", CLIP);
+            } else if (path.startsWith("/static/")) {
                 byte[] png = picture(path.substring(8));
                 send(ex, png == null ? 404 : 200, path.endsWith(".gif") ? "image/gif" : "image/png",
                         png == null ? "not found".getBytes(StandardCharsets.UTF_8) : png);
@@ -489,6 +503,24 @@ public final class StubServer {
         g.fillRect(0, 0, 96, 96);
         g.dispose();
         return img;
+    }
+
+    /**
+     * The placeholder every video address plays: 3 s of silence, no picture (a μ-law WAV; the players take a file
+     * by its content, and with no decoder for its sound they play it on their own clock).
+     */
+    static final byte[] CLIP = clip(3);
+
+    private static byte[] clip(int seconds) {
+        int rate = 8000, size = rate * seconds;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + size).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        // fmt: μ-law (7), mono, 8 kHz, 8 bits
+        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 7).putShort((short) 1)
+                .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(size);
+        while (b.hasRemaining()) b.put((byte) 0xFF);
+        return b.array();
     }
 
     /** Two frames (Glide animates no one-frame GIF), played once. */

@@ -48,6 +48,8 @@ public class MultiScrollNumber extends View {
         mPaint.setColor(Color.parseColor("#21C17C"));
         mPaint.setFakeBoldText(true);
         mText = String.valueOf(primary);
+        // 绘制的数字也给无障碍服务读
+        setContentDescription(mText);
         if (hasTarget) {
             setNumber(target);
         }
@@ -70,6 +72,7 @@ public class MultiScrollNumber extends View {
 
     private void scrollTo(String text) {
         mText = text;
+        setContentDescription(text);
         if (mAnimator != null) {
             mAnimator.cancel();
         }

@@ -77,6 +77,8 @@ public class ProgressWheel extends View {
             mDefinitionText = "";
         }
         mSweep = Math.min(mPercentage, FULL_SWEEP);
+        // 绘制的文字也给无障碍服务读
+        setContentDescription(mCountText + mDefinitionText);
 
         mRimPaint.setStyle(Paint.Style.STROKE);
         mRimPaint.setStrokeCap(Paint.Cap.ROUND);
@@ -135,6 +137,7 @@ public class ProgressWheel extends View {
      */
     public void setStepCountText(String text) {
         mCountText = text == null ? "" : text;
+        setContentDescription(mCountText + mDefinitionText);
         invalidate();
     }
 

@@ -457,7 +457,7 @@ class MainMineFragment :
             }
 
             checkRecordDialog?.get()?.run {
-                this.show(childFragmentManager, "checkDialog")
+                this.show(this@MainMineFragment.childFragmentManager, "checkDialog")
             }
         }
 

@@ -1,0 +1,94 @@
+package com.zalmeto.wb.motion.ui.plan
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zalmeto.wb.motion.AppTestBase
+import com.zalmeto.wb.motion.ui.main.MainActivity
+import com.zalmeto.wb.motion.ui.splash.SplashActivity
+import org.robolectric.Shadows.shadowOf
+import robolectrichost.Host
+import java.time.LocalDate
+
+/**
+ * What the plan, course and growth-record tests share: a signed-in user (a member or not) who starts the app and
+ * reaches the main screen, the fragments on it, results handed back between screens, and the texts a screen shows.
+ * The server plays every video address as a 3-second clip.
+ */
+abstract class TrainingTestBase : AppTestBase() {
+
+    /** A returning user of this device; with [member] a member for another month. Returns the token. */
+    fun user(member: Boolean): String {
+        val token = signedInUser()
+        if (member) server.setMember(token, LocalDate.now().plusMonths(1).toString())
+        return token
+    }
+
+    /** The app started from the launcher, up to its main screen. */
+    fun openMain(): MainActivity {
+        Host.launch(SplashActivity::class.java)
+        return waitForFront(MainActivity::class.java)
+    }
+
+    /** The fragments of a type on the main screen (its tabs and, inside the plan tab, the plan pages). */
+    inline fun <reified F : Fragment> MainActivity.shown(): List<F> {
+        Host.idle()
+        val fm = supportFragmentManager
+        return (fm.fragments + fm.fragments.flatMap { it.childFragmentManager.fragments }).filterIsInstance<F>()
+    }
+
+    /** Taps the button of the plan page [page] once the server's plans are on the plan tab. */
+    fun enterPlan(main: MainActivity, page: Int) {
+        Host.waitFor { main.shown<MainPlanChildFragment>().size == 3 }
+        main.shown<MainPlanChildFragment>().single { it.type == page }.mBinding.ivMainPlanChildBtnEnter.performClick()
+    }
+
+    /** The system's part when [child], started for a result by [parent], has finished: the result goes back. */
+    fun returnResult(child: Activity, parent: Activity) {
+        Host.waitFor { child.isFinishing }
+        Host.reapFinished()
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        Host.idle()
+    }
+
+    /** A finger drags a ruler by [dy] and lifts; the ruler comes to rest on a mark. */
+    fun drag(ruler: RecyclerView, dy: Float) {
+        val rest = { ruler.scrollState == RecyclerView.SCROLL_STATE_IDLE }
+        Host.waitFor(3_000, rest)
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, f: Float) {
+            val e = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, ruler.width / 2f, ruler.height / 2f + dy * f, 0)
+            ruler.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        for (i in 1..10) {
+            Host.idle(20)
+            touch(MotionEvent.ACTION_MOVE, i / 10f)
+        }
+        touch(MotionEvent.ACTION_UP, 1f)
+        Host.idle(500)
+        Host.waitFor(3_000, rest)
+        Host.idle()
+    }
+
+    /** The texts shown inside [root], top to bottom. */
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** Seconds of a watch time shown as "mm:ss". */
+    fun seconds(mmss: CharSequence): Int = mmss.split(":").let { it[0].toInt() * 60 + it[1].toInt() }
+}
