@@ -47,6 +47,8 @@ object Host {
             f.isAccessible = true
             f.set(null, app)
         }
+        // likewise Glide's singleton (its engine, executors and pending loads) belongs to the previous start
+        com.bumptech.glide.Glide.tearDown()
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
                 // the system shows the window and gives it focus once the activity is in front (and its window attached)
