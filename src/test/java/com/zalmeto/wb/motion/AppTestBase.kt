@@ -1,12 +1,18 @@
 package com.zalmeto.wb.motion
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
+import com.zalmeto.wb.motion.ui.main.MainActivity
+import com.zalmeto.wb.motion.ui.splash.SplashActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -109,5 +115,53 @@ abstract class AppTestBase {
         @Suppress("UNCHECKED_CAST")
         if (front?.javaClass != cls) throw AssertionError("in front: ${front?.javaClass?.name}, expected ${cls.name}")
         return front as T
+    }
+
+    /** The app started from the launcher, up to its main screen. */
+    fun launchToMain(): MainActivity {
+        Host.launch(SplashActivity::class.java)
+        return waitForFront(MainActivity::class.java)
+    }
+
+    /** Back pressed in the window in front (a dialog or popup, else the activity). */
+    fun back() {
+        val top = WindowManagerGlobal.getInstance().windowViews.last { it.isShown }
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        Host.idle()
+    }
+
+    /** A finger drags across the view from its centre by (dx, dy) and lifts; a list is left to come to rest. */
+    fun drag(v: View, dx: Float, dy: Float) {
+        val rest = { v !is RecyclerView || v.scrollState == RecyclerView.SCROLL_STATE_IDLE }
+        Host.waitFor(3_000, rest)
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, f: Float) {
+            val e = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, v.width / 2f + dx * f, v.height / 2f + dy * f, 0)
+            v.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        for (i in 1..10) {
+            Host.idle(20)
+            touch(MotionEvent.ACTION_MOVE, i / 10f)
+        }
+        touch(MotionEvent.ACTION_UP, 1f)
+        Host.idle(500)
+        Host.waitFor(3_000, rest)
+        // the page's bound text shows the new value with the next frame
+        Host.idle()
+    }
+
+    /** The texts shown inside [root], top to bottom. */
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
     }
 }

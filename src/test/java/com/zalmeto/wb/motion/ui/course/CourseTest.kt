@@ -31,7 +31,7 @@ class CourseTest : TrainingTestBase() {
     @Test
     fun aMemberCollectsACourseAndPlaysItsLessons() {
         val token = user(member = true)
-        val info = openFirstCourse(openMain())
+        val info = openFirstCourse(launchToMain())
         assertEquals(listOf("摸高跳", "王老师", "少儿体能教练", "适合6-12岁", "简单轻松", "低", "下肢"),
             with(info.mBinding) { listOf(tvTitle, tvName, tvIntroduce, tvPlanName, tvDiff2, tvWeight2, tvArea2) }.map { it.text.toString() })
         assertEquals(listOf("热身", "时长：00:02:00", "挑战0次", "摸高跳", "时长：00:05:11", "挑战0次"), texts(info.mBinding.recycler))
@@ -58,7 +58,7 @@ class CourseTest : TrainingTestBase() {
     @Test
     fun aTrialUserIsOfferedMembershipInsteadOfTheLessons() {
         val token = user(member = false)
-        val info = openFirstCourse(openMain())
+        val info = openFirstCourse(launchToMain())
         info.mBinding.recycler.getChildAt(1).performClick()
         assertEquals("获取专属计划后解锁课程", toast())
         Host.idle()
@@ -81,18 +81,18 @@ class CourseTest : TrainingTestBase() {
         val token = user(member = true)
         // eleven courses collected, course 1 last (the newest, listed first)
         for (id in 11 downTo 1) serverPost("/app/course/insertCollectCourse", """{"courseId":"$id"}""", token)
-        val main = openMain()
+        val main = launchToMain()
         main.findViewById<View>(R.id.rootMainBottomToolbarCourse).performClick()
         main.findViewById<View>(R.id.plan_image_iv).performClick()
         val collect = waitForFront(MainCourseCollectActivity::class.java)
         val list = collect.mBinding.rvCollect
         // ten a page; the next page comes at the end of the list
         Host.waitFor { list.adapter!!.itemCount == 10 }
-        repeat(4) { drag(list, -500f) }
+        repeat(4) { drag(list, 0f, -500f) }
         assertTrue(Host.waitFor { list.adapter!!.itemCount == 11 })
 
         // deleting the first row takes course 1 out
-        repeat(4) { drag(list, 500f) }
+        repeat(4) { drag(list, 0f, 500f) }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.delete_iv).performClick()
         assertTrue(Host.waitFor { list.adapter!!.itemCount == 10 })
         assertEquals(10, server.records(token, "collectCourse").size)
@@ -113,7 +113,7 @@ class CourseTest : TrainingTestBase() {
     fun theCollectionWithoutMembershipAndEmptied() {
         val token = user(member = false)
         serverPost("/app/course/insertCollectCourse", """{"courseId":"3"}""", token)
-        openMain()
+        launchToMain()
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/FMainCourseCollect").navigation()
         val collect = waitForFront(MainCourseCollectActivity::class.java)
         val list = collect.mBinding.rvCollect

@@ -25,22 +25,13 @@ abstract class TabTestBase : AppTestBase() {
     /** The main screen (the user's, else a new user's) on the tab of [toolbarId]. */
     fun mainOn(toolbarId: Int): MainActivity {
         if (!::token.isInitialized) user()
-        Host.launch(SplashActivity::class.java)
-        val main = waitForFront(MainActivity::class.java)
+        val main = launchToMain()
         main.findViewById<View>(toolbarId).performClick()
         Host.idle()
         return main
     }
 
     inline fun <reified F : Fragment> MainActivity.tab(): F = supportFragmentManager.fragments.filterIsInstance<F>().single()
-
-    /** Back pressed in the window in front (a dialog or popup, else the activity). */
-    fun back() {
-        val top = WindowManagerGlobal.getInstance().windowViews.last { it.isShown }
-        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        Host.idle()
-    }
 
     /** Types [text] into the text popup (CustomTextPopup) on screen and confirms it. */
     fun enterInPopup(text: String) {

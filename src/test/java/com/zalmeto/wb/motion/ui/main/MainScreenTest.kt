@@ -198,22 +198,12 @@ class MainScreenTest : AppTestBase() {
 
     // ------------------------------------------------------------------------------------------
 
-    private fun launchToMain(): MainActivity {
-        Host.launch(SplashActivity::class.java)
-        return waitForFront(MainActivity::class.java)
-    }
-
     /** The fragment of a tab (or, with [page], of a plan page) once it is on screen. */
     private inline fun <reified F : Fragment> MainActivity.tab(page: Int? = null): F {
         Host.idle()
         val all = supportFragmentManager.fragments + supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
         return all.filterIsInstance<F>().single { page == null || (it as MainPlanChildFragment).type == page }
     }
-
-    private fun texts(root: View): List<String> = allViews().filter { it is TextView && isIn(it, root) }
-        .map { (it as TextView).text.toString() }
-
-    private fun isIn(v: View, root: View): Boolean = v === root || (v.parent as? View)?.let { isIn(it, root) } == true
 
     private fun back(window: View) {
         window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))

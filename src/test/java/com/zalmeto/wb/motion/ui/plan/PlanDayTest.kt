@@ -27,7 +27,7 @@ class PlanDayTest : TrainingTestBase() {
     @Test
     fun aMemberTrainsThePlanDayAndTheWatchedTimeIsRecorded() {
         val token = user(member = true)
-        val main = openMain()
+        val main = launchToMain()
         enterPlan(main, 0)
         val start = waitForFront(PlanStartActivity::class.java)
         val rows = listOf(start.mBinding.beforeRecycler, start.mBinding.middleRecycler, start.mBinding.afterRecycler)
@@ -61,7 +61,7 @@ class PlanDayTest : TrainingTestBase() {
         val token = user(member = true)
         // one second short of the day's 20 minutes
         serverPost("/app/dailyRecord/recordMotionTime", """{"videoTime":1199}""", token)
-        val main = openMain()
+        val main = launchToMain()
         val plan = main.shown<MainPlanFragment>().single().mBinding
         Host.waitFor { plan.tvTimePlay.text.toString() == "19" }
         enterPlan(main, 0)
@@ -138,7 +138,7 @@ class PlanDayTest : TrainingTestBase() {
     @Test
     fun theFreeVideosPlayWithoutCountingTime() {
         val token = user(member = false)
-        val main = openMain()
+        val main = launchToMain()
         val plan = main.shown<MainPlanFragment>().single().mBinding
         // the plan tab's introduction plays muted in place, its cover gone while it plays
         Host.waitFor { plan.ljVideo.visibility == View.VISIBLE && plan.ivCover.visibility == View.GONE }

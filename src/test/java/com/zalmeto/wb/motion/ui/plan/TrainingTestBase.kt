@@ -29,12 +29,6 @@ abstract class TrainingTestBase : AppTestBase() {
         return token
     }
 
-    /** The app started from the launcher, up to its main screen. */
-    fun openMain(): MainActivity {
-        Host.launch(SplashActivity::class.java)
-        return waitForFront(MainActivity::class.java)
-    }
-
     /** The fragments of a type on the main screen (its tabs and, inside the plan tab, the plan pages). */
     inline fun <reified F : Fragment> MainActivity.shown(): List<F> {
         Host.idle()
@@ -54,39 +48,6 @@ abstract class TrainingTestBase : AppTestBase() {
         Host.reapFinished()
         shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
         Host.idle()
-    }
-
-    /** A finger drags a ruler by [dy] and lifts; the ruler comes to rest on a mark. */
-    fun drag(ruler: RecyclerView, dy: Float) {
-        val rest = { ruler.scrollState == RecyclerView.SCROLL_STATE_IDLE }
-        Host.waitFor(3_000, rest)
-        val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, f: Float) {
-            val e = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, ruler.width / 2f, ruler.height / 2f + dy * f, 0)
-            ruler.dispatchTouchEvent(e)
-            e.recycle()
-        }
-        touch(MotionEvent.ACTION_DOWN, 0f)
-        for (i in 1..10) {
-            Host.idle(20)
-            touch(MotionEvent.ACTION_MOVE, i / 10f)
-        }
-        touch(MotionEvent.ACTION_UP, 1f)
-        Host.idle(500)
-        Host.waitFor(3_000, rest)
-        Host.idle()
-    }
-
-    /** The texts shown inside [root], top to bottom. */
-    fun texts(root: View): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is TextView) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
     }
 
     /** Seconds of a watch time shown as "mm:ss". */

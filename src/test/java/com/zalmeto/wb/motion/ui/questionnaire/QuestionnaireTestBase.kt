@@ -40,28 +40,6 @@ abstract class QuestionnaireTestBase : AppTestBase() {
         Host.idle()
     }
 
-    /** A finger drags across the view from its centre by (dx, dy) and lifts; a list is left to come to rest. */
-    fun drag(v: View, dx: Float, dy: Float) {
-        val rest = { v !is RecyclerView || v.scrollState == RecyclerView.SCROLL_STATE_IDLE }
-        Host.waitFor(3_000, rest)
-        val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, f: Float) {
-            val e = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, v.width / 2f + dx * f, v.height / 2f + dy * f, 0)
-            v.dispatchTouchEvent(e)
-            e.recycle()
-        }
-        touch(MotionEvent.ACTION_DOWN, 0f)
-        for (i in 1..10) {
-            Host.idle(20)
-            touch(MotionEvent.ACTION_MOVE, i / 10f)
-        }
-        touch(MotionEvent.ACTION_UP, 1f)
-        Host.idle(500)
-        Host.waitFor(3_000, rest)
-        // the page's bound text shows the new value with the next frame
-        Host.idle()
-    }
-
     /** The large numbers the page shows (the values picked), top to bottom. */
     fun shownNumbers(v: View): List<Int> {
         val out = ArrayList<Int>()

@@ -51,7 +51,7 @@ class GrowthTest : TrainingTestBase() {
         val token = user(member = true)
         val dates = heightsMeasured(token, 118, 120, 121, 123, 124)
         server.recordOn(token, "weight", dates.last().toString(), 23.0)
-        val records = openRecords(openMain())
+        val records = openRecords(launchToMain())
         Host.waitFor { records.chart().size == 5 }
         assertEquals("124cm", records.mBinding.icLayoutMiddle.wheelprogress1.contentDescription)
         assertEquals("23kg", records.mBinding.icLayoutMiddle.wheelprogress2.contentDescription)
@@ -64,7 +64,7 @@ class GrowthTest : TrainingTestBase() {
         assertEquals(listOf("选择身高", "身高cm"), listOf(ruler.mBinding.tvHeight, ruler.mBinding.tvValueDesc).map { it.text.toString() })
         Host.waitFor { ruler.mViewModel.tvCurHeight.get() > 0 }
         val before = shownValue(ruler)
-        drag(ruler.mBinding.rvQuestionnaireHeightDividingRule, -150f)
+        drag(ruler.mBinding.rvQuestionnaireHeightDividingRule, 0f, -150f)
         val height = shownValue(ruler)
         assertTrue(height > before)
         ruler.mBinding.shadowQuestionnaireHeightNext.performClick()
@@ -94,7 +94,7 @@ class GrowthTest : TrainingTestBase() {
     fun withoutMembershipAFifthHeightLeadsToTheOffer() {
         val token = user(member = false)
         heightsMeasured(token, 118, 120, 121, 123)
-        val records = openRecords(openMain())
+        val records = openRecords(launchToMain())
         Host.waitFor { records.chart().size == 4 }
         // four records: one more may be added
         records.mBinding.ivChartDataAdd.performClick()
@@ -114,7 +114,7 @@ class GrowthTest : TrainingTestBase() {
     fun theCalculatorGivesTheYearlyGrowthBetweenTwoMeasurements() {
         val token = user(member = true)
         serverPost("/app/dailyRecord/recordHeight", """{"height":130}""", token)
-        val records = openRecords(openMain())
+        val records = openRecords(launchToMain())
         Host.waitFor { records.chart().size == 1 }
         assertEquals(View.VISIBLE, records.mBinding.ivGrowthCalcQuesBg.visibility)
         records.mBinding.clGrowthCalc.performClick()
@@ -130,7 +130,7 @@ class GrowthTest : TrainingTestBase() {
         calc.mBinding.tvSelectDate.performClick()
         val month = waitForFront(RecordGrowthSeletorDateActivity::class.java)
         Host.waitFor { month.mBinding.tvHeightValue.text.isNotEmpty() && month.mBinding.tvHeightValue3.text.isNotEmpty() }
-        drag(month.mBinding.rvQuestionnaireHeightDividingRule, 150f)
+        drag(month.mBinding.rvQuestionnaireHeightDividingRule, 0f, 150f)
         val earlier = YearMonth.of(month.mBinding.tvHeightValue.text.toString().toInt(), month.mBinding.tvHeightValue3.text.toString().toInt())
         assertTrue(earlier < now)
         month.mBinding.shadowQuestionnaireHeightNext.performClick()
@@ -140,7 +140,7 @@ class GrowthTest : TrainingTestBase() {
         calc.mBinding.tvSelectHeight.performClick()
         val ruler = waitForFront(RecordGrowthSeletorActivity::class.java)
         Host.waitFor { ruler.mViewModel.tvCurHeight.get() > 0 }
-        drag(ruler.mBinding.rvQuestionnaireHeightDividingRule, 150f)
+        drag(ruler.mBinding.rvQuestionnaireHeightDividingRule, 0f, 150f)
         val lower = shownValue(ruler)
         assertTrue(lower < 130)
         ruler.mBinding.shadowQuestionnaireHeightNext.performClick()
@@ -168,7 +168,7 @@ class GrowthTest : TrainingTestBase() {
     fun theCalculatorsRules() {
         // a trial user may not calculate
         user(member = false)
-        var main = openMain()
+        var main = launchToMain()
         openRecords(main).mBinding.clGrowthCalc.performClick()
         waitForFront(RecordGrowthCalcActivity::class.java).mBinding.tvGrowthCalcBg.performClick()
         assertEquals("开通会员后启用", toast())
@@ -179,7 +179,7 @@ class GrowthTest : TrainingTestBase() {
         val token = user(member = true)
         serverPost("/app/userYearGrow/recordYearGrow", """{"recordStartTime":"2023-01","recordStartValue":100,""" +
             """"recordEndTime":"2023-08","recordEndValue":103,"yearAvgGrow":5.1}""", token)
-        main = openMain()
+        main = launchToMain()
         val records = openRecords(main)
         Host.waitFor { records.mBinding.tvCalcResult.text.toString() == "5.1" }
         records.mBinding.clGrowthCalc.performClick()
@@ -194,7 +194,7 @@ class GrowthTest : TrainingTestBase() {
         calc.mBinding.tvUpdateHeight.performClick()
         val ruler = waitForFront(RecordGrowthSeletorActivity::class.java)
         Host.waitFor { ruler.mViewModel.tvCurHeight.get() > 0 }
-        drag(ruler.mBinding.rvQuestionnaireHeightDividingRule, 300f)
+        drag(ruler.mBinding.rvQuestionnaireHeightDividingRule, 0f, 300f)
         assertTrue(shownValue(ruler) < 100)
         ruler.mBinding.shadowQuestionnaireHeightNext.performClick()
         returnResult(ruler, calc)
