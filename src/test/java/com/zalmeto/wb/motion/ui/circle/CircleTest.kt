@@ -33,7 +33,8 @@ class CircleTest : AppTestBase() {
 
     /** Searches [key]; opens the first result when [open]. */
     private fun search(key: String, open: Boolean = true): List<String> {
-        view<EditText>(R.id.etSearch)!!.apply { setText(key) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // typed into the focused field, then the keyboard's search key
+        view<EditText>(R.id.etSearch)!!.apply { requestFocus(); setText(key) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         Host.idle()
         if (!open) return emptyList()
         Host.waitFor { (view<RecyclerView>(R.id.rvSearch)?.childCount ?: 0) > 0 }

@@ -30,8 +30,10 @@ class AccountChoiceTest : AppTestBase() {
         consentGiven()
         Host.launch(ChooseAccountActivity::class.java)
         click(R.id.tvLogin)
-        waitForFront(LoginActivity::class.java).finish()
-        Host.reapFinished()
+        waitForFront(LoginActivity::class.java)
+        // back without logging in: the account choice again
+        back()
+        waitForFront(ChooseAccountActivity::class.java)
         assertFalse(CacheAppManager().chooseAccount)
 
         click(R.id.flNew)

@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.zalmeto.wb.motion.AppTestBase
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.app.CacheAppManager
+import com.zalmeto.wb.motion.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,10 +28,12 @@ class PhoneLoginTest : AppTestBase() {
         Host.idle()
     }
 
-    /** The login screen as the choose-account screen opens it; the agreement ticked, [number] typed and sent. */
+    /** The login screen opened from the choose-account screen; the agreement ticked, [number] typed and sent. */
     private fun sendCode(number: String): LoginActivity {
         consentGiven()
-        val login = Host.launch(LoginActivity::class.java)
+        Host.launch(ChooseAccountActivity::class.java)
+        click(R.id.tvLogin)
+        val login = waitForFront(LoginActivity::class.java)
         val one = login.page<LoginOneFragment>()
         one.tap(R.id.login_agreement)
         one.findViewById<EditText>(R.id.etPhoneNum).setText(number)
@@ -52,8 +55,9 @@ class PhoneLoginTest : AppTestBase() {
         Host.waitFor { login.findViewById<ViewPager2>(R.id.viewPager).currentItem == 1 }
         assertEquals("验证码已发送至 138****5678", login.page<LoginTwoFragment>().findViewById<TextView>(R.id.tvIntro).text)
         login.enterCode(server.smsCode(phone)!!)
-        Host.waitFor { login.isFinishing }
-        assertTrue(login.isFinishing)
+        // the login closes; the account choice, back in front, goes on to the main screen
+        waitForFront(MainActivity::class.java)
+        assertTrue(Host.alive().none { it is LoginActivity || it is ChooseAccountActivity })
         val token = CacheAppManager().userConfig!!.token!!
         assertEquals(phone, server.account(token)!!["phone"])
         assertEquals(phone, CacheAppManager().userIdentity!!.phone)

@@ -1,18 +1,22 @@
 package com.zalmeto.wb.motion.ui.pay
 
-import android.app.Activity
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalmeto.wb.motion.AppTestBase
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.ui.login.RegisterActivity
+import com.zalmeto.wb.motion.ui.login.RegisterOneFragment
+import com.zalmeto.wb.motion.ui.login.RegisterTwoFragment
 import com.zalmeto.wb.motion.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
 import robolectrichost.Host
 
 class PayTwoTest : AppTestBase() {
@@ -75,22 +79,29 @@ class PayTwoTest : AppTestBase() {
     }
 
     @Test
-    fun anUnboundPhoneRegistersFirstThenPays() {
-        signedInUser()
-        val pay = openPaywall(1)
+    fun anUnboundGuestBindsAPhoneThenPays() {
+        val token = signedInUser()
+        openPaywall(1)
         click(R.id.term_check)
         click(R.id.planProduct)
-        // registration opened for a result
-        val started = ArrayList<ShadowActivity.IntentForResult>()
-        Host.waitFor {
-            generateSequence { shadowOf(pay).nextStartedActivityForResult }.toCollection(started)
-            started.any { it.intent.component!!.className == RegisterActivity::class.java.name }
-        }
-        val register = started.single { it.intent.component!!.className == RegisterActivity::class.java.name }
+        // no phone bound: the bind screen first, no order yet
+        val register = waitForFront(RegisterActivity::class.java)
         assertTrue(server.orders().isEmpty())
-        // registration done: the payment goes on
-        shadowOf(pay).receiveResult(register.intent, Activity.RESULT_OK, null)
+        fun page(cls: Class<out Fragment>) = register.supportFragmentManager.fragments.single { cls.isInstance(it) }.requireView()
+        page(RegisterOneFragment::class.java).apply {
+            findViewById<View>(R.id.register_agreement).performClick()
+            findViewById<EditText>(R.id.etPhoneNum).setText("13812345678")
+            findViewById<View>(R.id.toSend).performClick()
+        }
+        Host.waitFor { register.findViewById<ViewPager2>(R.id.viewPager).currentItem == 1 }
+        page(RegisterTwoFragment::class.java).apply {
+            findViewById<EditText>(R.id.code_edit).setText(server.smsCode("13812345678"))
+            findViewById<View>(R.id.toSend).performClick()
+        }
+        // bound: back on the paywall, the payment goes on by WeChat and the order stays unpaid
+        waitForFront(PayTwoActivity::class.java)
         Host.waitFor { server.orders().isNotEmpty() }
-        assertEquals("wechat", server.orders().single()["payChannel"])
+        assertEquals("13812345678", server.account(token)!!["phone"])
+        assertEquals(listOf("wechat", "0"), server.orders().single().let { listOf(it["payChannel"], it["orderState"]) })
     }
 }

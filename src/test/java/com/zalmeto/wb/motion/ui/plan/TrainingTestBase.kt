@@ -1,6 +1,5 @@
 package com.zalmeto.wb.motion.ui.plan
 
-import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -11,13 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalmeto.wb.motion.AppTestBase
 import com.zalmeto.wb.motion.ui.main.MainActivity
 import com.zalmeto.wb.motion.ui.splash.SplashActivity
-import org.robolectric.Shadows.shadowOf
 import robolectrichost.Host
 import java.time.LocalDate
 
 /**
  * What the plan, course and growth-record tests share: a signed-in user (a member or not) who starts the app and
- * reaches the main screen, the fragments on it, results handed back between screens, and the texts a screen shows.
+ * reaches the main screen, the fragments on it, and the texts a screen shows.
  * The server plays every video address as a 3-second clip.
  */
 abstract class TrainingTestBase : AppTestBase() {
@@ -40,14 +38,6 @@ abstract class TrainingTestBase : AppTestBase() {
     fun enterPlan(main: MainActivity, page: Int) {
         Host.waitFor { main.shown<MainPlanChildFragment>().size == 3 }
         main.shown<MainPlanChildFragment>().single { it.type == page }.mBinding.ivMainPlanChildBtnEnter.performClick()
-    }
-
-    /** The system's part when [child], started for a result by [parent], has finished: the result goes back. */
-    fun returnResult(child: Activity, parent: Activity) {
-        Host.waitFor { child.isFinishing }
-        Host.reapFinished()
-        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        Host.idle()
     }
 
     /** Seconds of a watch time shown as "mm:ss". */

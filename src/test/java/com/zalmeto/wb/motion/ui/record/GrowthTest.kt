@@ -72,7 +72,7 @@ class GrowthTest : TrainingTestBase() {
         assertEquals(listOf(height.toString()), server.records(token, "height").filter { it["dateTime"] == LocalDate.now().toString() }.map { it["height"] })
 
         // back on the records: the new height on the wheel and at the end of the chart
-        returnResult(ruler, records)
+        waitForFront(records.javaClass)
         Host.waitFor { records.chart().size == 6 }
         assertEquals(label(LocalDate.now()) to height, records.chart().last())
         assertEquals("${height}cm", records.mBinding.icLayoutMiddle.wheelprogress1.contentDescription)
@@ -99,7 +99,7 @@ class GrowthTest : TrainingTestBase() {
         // four records: one more may be added
         records.mBinding.ivChartDataAdd.performClick()
         waitForFront(RecordGrowthSeletorActivity::class.java).mBinding.ivTopBack.performClick()
-        Host.reapFinished()
+        waitForFront(RecordGrowthActivity::class.java)
         // five: the offer instead
         serverPost("/app/dailyRecord/recordHeight", """{"height":125}""", token)
         records.mBinding.tvTabWeight.performClick()
@@ -134,7 +134,7 @@ class GrowthTest : TrainingTestBase() {
         val earlier = YearMonth.of(month.mBinding.tvHeightValue.text.toString().toInt(), month.mBinding.tvHeightValue3.text.toString().toInt())
         assertTrue(earlier < now)
         month.mBinding.shadowQuestionnaireHeightNext.performClick()
-        returnResult(month, calc)
+        waitForFront(calc.javaClass)
         assertEquals("${earlier.year}年${String.format("%02d", earlier.monthValue)}月▼", calc.mBinding.tvSelectDate.text.toString())
         // the earlier height
         calc.mBinding.tvSelectHeight.performClick()
@@ -144,7 +144,7 @@ class GrowthTest : TrainingTestBase() {
         val lower = shownValue(ruler)
         assertTrue(lower < 130)
         ruler.mBinding.shadowQuestionnaireHeightNext.performClick()
-        returnResult(ruler, calc)
+        waitForFront(calc.javaClass)
         assertEquals("${lower}CM▼", calc.mBinding.tvSelectHeight.text.toString())
 
         // (130 - lower) cm over the months between, per 12 months, to one decimal
@@ -159,7 +159,7 @@ class GrowthTest : TrainingTestBase() {
 
         // back on the records: the yearly growth shown
         calc.mBinding.ivTopBack.performClick()
-        returnResult(calc, records)
+        waitForFront(records.javaClass)
         Host.waitFor { records.mBinding.tvCalcResult.text.toString() == shown }
         assertEquals(View.GONE, records.mBinding.ivGrowthCalcQuesBg.visibility)
     }
@@ -197,7 +197,7 @@ class GrowthTest : TrainingTestBase() {
         drag(ruler.mBinding.rvQuestionnaireHeightDividingRule, 0f, 300f)
         assertTrue(shownValue(ruler) < 100)
         ruler.mBinding.shadowQuestionnaireHeightNext.performClick()
-        returnResult(ruler, calc)
+        waitForFront(calc.javaClass)
         Host.idle(2_000)
         calc.mBinding.tvGrowthCalcBg.performClick()
         assertEquals("之前数值必须小于更新数值", toast())
