@@ -6,8 +6,10 @@ import android.app.ActivityThread
 import android.app.Application
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.RecordingCanvas
 import android.os.Bundle
 import android.os.Looper
+import android.util.Pools
 import android.view.ViewRootImpl
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -68,6 +70,9 @@ object Host {
         }
         // likewise Glide's singleton (its engine, executors and pending loads) belongs to the previous start
         com.bumptech.glide.Glide.tearDown()
+        // and the framework's pool of drawing canvases holds those of the previous start, whose native side is gone
+        val pool = RecordingCanvas::class.java.getDeclaredField("sPool").apply { isAccessible = true }.get(null)
+        while ((pool as Pools.SynchronizedPool<*>).acquire() != null) continue
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
                 resumed.add(activity)
