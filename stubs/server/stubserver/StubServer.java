@@ -402,6 +402,8 @@ public final class StubServer {
             }
             if (path.startsWith("/static/video/")) {
                 send(ex, 200, "audio/wav", CLIP);
+            } else if (path.equals("/static/app-release.apk")) {
+                send(ex, 200, "application/vnd.android.package-archive", APK);
             } else if (path.startsWith("/static/")) {
                 byte[] png = picture(path.substring(8));
                 send(ex, png == null ? 404 : 200, path.endsWith(".gif") ? "image/gif" : "image/png",
@@ -522,6 +524,9 @@ public final class StubServer {
         while (b.hasRemaining()) b.put((byte) 0xFF);
         return b.array();
     }
+
+    /** The apk the version answer offers (its apkSize, 1024 KB): a placeholder the app downloads, not a package. */
+    static final byte[] APK = new byte[1024 * 1024];
 
     /** Two frames (Glide animates no one-frame GIF), played once. */
     private static void gif(ByteArrayOutputStream out, Color... frames) throws IOException {

@@ -711,8 +711,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel, FragmentMainDietBindi
             // isMemberState.
             if (HelperUtils.vipAccount() == true) {
                 lifecycleScope.launch(exceptionHandler) {
-                    it.isSelected = true
-                    mBinding.milkNotDrinkingIv.isSelected = false
+                    milkDrinkingClick(it, this@MainDietFragment)
                 }
             } else {
                 if (!isMemberState()) {
@@ -734,8 +733,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel, FragmentMainDietBindi
             }
             if (HelperUtils.vipAccount() == true) {
                 lifecycleScope.launch(exceptionHandler) {
-                    it.isSelected = true
-                    mBinding.milkDrinkingIv.isSelected = false
+                    milkNotDrinkingClick(it, this@MainDietFragment)
                 }
             } else {
                 if (!isMemberState()) {

@@ -121,6 +121,13 @@ class MainPlanFragment :
                 }
             }
         }
+        lifecycleScope.launch(exceptionHandler) {
+            challengeRoundEntity = ApiPlanRequests.challengeRound()
+            challengeRoundEntity?.let {
+                mBinding.challengeRoundLayout.visibility = View.VISIBLE
+                Glide.with(this@MainPlanFragment).load(it.coverUrl).into(mBinding.challengeRoundContent)
+            }
+        }
     }
 
     private fun exoPlayerState() {

@@ -23,7 +23,8 @@ class DietTabTest : TabTestBase() {
     fun aMemberRecordsWaterAndReadsRecipesAndTips() {
         user(member = true)
         val diet = mainOn(R.id.rootMainBottomToolbarDiet).tab<MainDietFragment>().mBinding
-        Host.waitFor { diet.tvKalAll.text.toString() == "/1200毫升" && diet.tvIconTitle.text.toString() == "早睡早起" }
+        Host.waitFor { diet.tvKalAll.text.toString() == "/1200毫升" && diet.tvIconTitle.text.toString() == "营养食谱" }
+        assertEquals("早睡早起", diet.tvIconTitle2.text.toString())
         assertTrue(diet.tvMainPlanAnimalTipTitle.text.toString() in listOf("多喝水，身体棒", "每天一杯奶，长高又健康", "少吃零食，多吃蔬菜"))
         assertEquals("0", diet.tvKal.text.toString())
         // a tap on the cup records today's water
@@ -59,10 +60,18 @@ class DietTabTest : TabTestBase() {
         user(member = true)
         val today = LocalDate.now()
         val earlier = today.minusMonths(1).withDayOfMonth(1)
-        for ((day, state) in listOf(today to "1", earlier to "2"))
-            serverPost("/app/milkRecord/clockIn", """{"year":${day.year},"month":${day.monthValue},"day":${day.dayOfMonth},"state":"$state"}""", token)
+        serverPost("/app/milkRecord/clockIn", """{"year":${earlier.year},"month":${earlier.monthValue},"day":1,"state":"2"}""", token)
+        val main = mainOn(R.id.rootMainBottomToolbarDiet)
+        val first = main.tab<MainDietFragment>().mBinding
+        Host.waitFor { first.tvKalAll.text.toString() == "/1200毫升" }
+        // today: drunk, stored on the server
+        first.milkDrinkingIv.performClick()
+        Host.waitFor { server.records(token, "milk").size == 2 }
+        assertEquals(listOf("2", "1"), server.records(token, "milk").map { it["state"] })
+        main.finish()
+        Host.reapFinished()
+        // the next open: today's answer of the server, drunk
         val diet = mainOn(R.id.rootMainBottomToolbarDiet).tab<MainDietFragment>().mBinding
-        // today's answer of the server: drunk
         Host.waitFor { diet.milkDrinkingIv.isSelected }
         assertFalse(diet.milkNotDrinkingIv.isSelected)
 

@@ -1,5 +1,8 @@
 package com.zalmeto.wb.motion.ui.main
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
@@ -9,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.zalmeto.wb.motion.AppTestBase
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.app.CacheAppManager
+import com.zalmeto.wb.motion.ui.activity.UserChallengeRoundActivity
 import com.zalmeto.wb.motion.ui.course.MainCourseFragment
 import com.zalmeto.wb.motion.ui.diet.MainDietFragment
 import com.zalmeto.wb.motion.ui.login.EffectShowActivity
@@ -25,6 +29,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import robolectrichost.Host
+import java.io.File
 import java.time.LocalDate
 
 class MainScreenTest : AppTestBase() {
@@ -53,6 +58,12 @@ class MainScreenTest : AppTestBase() {
         Host.idle(1_000)
         assertNull(toast())
         assertNull(ShadowDialog.getLatestDialog())
+        // the server's challenge: its entry, with its cover, opens the challenge screen
+        assertEquals(View.VISIBLE, plan.challengeRoundLayout.visibility)
+        assertTrue(server.calls().contains("GET /static/challenge1.png"))
+        plan.challengeRoundContent.performClick()
+        val challenge = waitForFront(UserChallengeRoundActivity::class.java)
+        assertEquals("21天增高挑战赛", challenge.mBinding.challengeTitle.baseTitleTv.text.toString())
     }
 
     @Test
@@ -81,6 +92,10 @@ class MainScreenTest : AppTestBase() {
             listOf(course.tvItemTitle1, course.tvItemTitle2, course.tvItemTitle3, course.tvItemTitle4).map { it.text.toString() })
         assertEquals(2, course.rlDance.adapter!!.itemCount)
         assertEquals("23", course.planCountValue.text.toString())
+        // the third icon at the top scrolls the page to the third section's title
+        course.ivTopBg3.performClick()
+        assertTrue(course.tvItemTitle3.top > 0)
+        assertEquals(course.tvItemTitle3.top, course.scrollView.scrollY)
 
         main.findViewById<View>(R.id.rootMainBottomToolbarDiet).performClick()
         val diet = main.tab<MainDietFragment>().mBinding
@@ -176,6 +191,25 @@ class MainScreenTest : AppTestBase() {
         Host.idle(6_000)
         assertEquals(1, server.calls().count { it == "GET /app/appVersion/queryVersion" })
         assertTrue(Host.alive().last() === main)
+    }
+
+    @Test
+    fun anAcceptedUpdateIsDownloadedAndHandedToTheInstaller() {
+        signedInUser()
+        server.setLatestVersion(99, "9.9.9", "修复问题")
+        launchToMain()
+        Host.idle(5_000)
+        Host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        allViews().single { it is TextView && it.text.toString() == "升级" }.performClick()
+        // the installer is a screen of the system, which the host leaves alone: checked is the intent started for it,
+        // with the downloaded file whole, and the notification at the end of the download
+        Host.waitFor { shadowOf(Host.app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        val install = shadowOf(Host.app).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals(1024 * 1024L, File(install.data!!.path!!).length())
+        val notification = shadowOf(Host.app.getSystemService(NotificationManager::class.java)).getNotification(2)
+        assertTrue(notification.extras.getString(Notification.EXTRA_TEXT)!!.endsWith("下载完成，点击安装"))
+        assertNull(toast())
     }
 
     @Test
