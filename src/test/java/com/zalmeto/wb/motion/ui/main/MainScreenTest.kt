@@ -62,8 +62,19 @@ class MainScreenTest : AppTestBase() {
         assertEquals(View.VISIBLE, plan.challengeRoundLayout.visibility)
         assertTrue(server.calls().contains("GET /static/challenge1.png"))
         plan.challengeRoundContent.performClick()
-        val challenge = waitForFront(UserChallengeRoundActivity::class.java)
+        var challenge = waitForFront(UserChallengeRoundActivity::class.java)
         assertEquals("21天增高挑战赛", challenge.mBinding.challengeTitle.baseTitleTv.text.toString())
+        // the places left count down; back on the plan tab the count comes back (a result), and the next open goes on
+        fun left() = challenge.mBinding.remainingQuotaTv.text.toString().filter { it.isDigit() }.toInt()
+        Host.idle(5_000)
+        val leaving = left()
+        assertTrue(leaving < 36)
+        challenge.mBinding.challengeTitle.baseBackLayout.performClick()
+        waitForFront(MainActivity::class.java)
+        plan.challengeRoundContent.performClick()
+        challenge = waitForFront(UserChallengeRoundActivity::class.java)
+        Host.idle(1_000)
+        assertTrue(left() < leaving)
     }
 
     @Test
