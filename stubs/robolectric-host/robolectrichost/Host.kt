@@ -6,10 +6,9 @@ import android.app.ActivityThread
 import android.app.Application
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.graphics.RecordingCanvas
+import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
-import android.util.Pools
 import android.view.ViewRootImpl
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -43,6 +42,7 @@ object Host {
     /** Results waiting for their caller to come back to the front: the intent started, the result code and data. */
     private val results = HashMap<Activity, MutableList<Triple<Intent, Int, Intent?>>>()
     private var installed: Application? = null
+    private var firstCanvas: Canvas? = null
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
@@ -70,9 +70,9 @@ object Host {
         }
         // likewise Glide's singleton (its engine, executors and pending loads) belongs to the previous start
         com.bumptech.glide.Glide.tearDown()
-        // and the framework's pool of drawing canvases holds those of the previous start, whose native side is gone
-        val pool = RecordingCanvas::class.java.getDeclaredField("sPool").apply { isAccessible = true }.get(null)
-        while ((pool as Pools.SynchronizedPool<*>).acquire() != null) continue
+        // Robolectric's legacy graphics give every recording canvas (a view's display list) native id 1 and look it up
+        // among the canvases made since the test began: one made first keeps a frame drawn before any other from failing
+        firstCanvas = Canvas()
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
                 resumed.add(activity)
