@@ -48,11 +48,7 @@ class CourseTest : TrainingTestBase() {
         Host.waitFor(20_000) { toast() == "已是最后一节" && server.records(token, "challenge").size == 2 }
         assertEquals(listOf(101L, 102L), server.records(token, "challenge").map { it["subsectionId"] })
         val watched = seconds(play.mBinding.tvWatchTime.text)
-        play.mBinding.videoReturn.performClick()
-        Host.reapFinished()
-        assertEquals(info, Host.alive().last())
-        Host.waitFor { server.records(token, "days").isNotEmpty() }
-        assertEquals(watched, (server.records(token, "days").single()["motion"] as Number).toInt())
+        leavePlayer(play, info, token, watched)
     }
 
     @Test

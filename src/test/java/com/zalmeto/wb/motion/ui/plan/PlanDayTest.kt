@@ -49,11 +49,7 @@ class PlanDayTest : TrainingTestBase() {
         assertTrue(watched >= 6)
 
         // leaving the player records the time watched
-        play.mBinding.videoReturn.performClick()
-        Host.reapFinished()
-        assertEquals(start, Host.alive().last())
-        Host.waitFor { server.records(token, "days").isNotEmpty() }
-        assertEquals(watched, (server.records(token, "days").single()["motion"] as Number).toInt())
+        leavePlayer(play, start, token, watched)
     }
 
     @Test

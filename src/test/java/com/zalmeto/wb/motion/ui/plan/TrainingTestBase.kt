@@ -1,5 +1,6 @@
 package com.zalmeto.wb.motion.ui.plan
 
+import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalmeto.wb.motion.AppTestBase
 import com.zalmeto.wb.motion.ui.main.MainActivity
 import com.zalmeto.wb.motion.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
 import robolectrichost.Host
 import java.time.LocalDate
 
@@ -38,6 +40,15 @@ abstract class TrainingTestBase : AppTestBase() {
     fun enterPlan(main: MainActivity, page: Int) {
         Host.waitFor { main.shown<MainPlanChildFragment>().size == 3 }
         main.shown<MainPlanChildFragment>().single { it.type == page }.mBinding.ivMainPlanChildBtnEnter.performClick()
+    }
+
+    /** Leaves the player: back on [under], the [watched] seconds are recorded as the day's training time. */
+    fun leavePlayer(play: PlayVideoActivity, under: Activity, token: String, watched: Int) {
+        play.mBinding.videoReturn.performClick()
+        Host.reapFinished()
+        assertEquals(under, Host.alive().last())
+        Host.waitFor { server.records(token, "days").isNotEmpty() }
+        assertEquals(watched, (server.records(token, "days").single()["motion"] as Number).toInt())
     }
 
     /** Seconds of a watch time shown as "mm:ss". */
