@@ -58,17 +58,20 @@ class GlideRoundTransform(private val roundingRadius: Int) : BitmapTransformatio
         outWidth: Int,
         outHeight: Int
     ): Bitmap {
-        return roundCrop(pool, toTransform)!!
+        return synchronized(Companion) {
+            radius = roundingRadius
+            roundCrop(pool, toTransform)!!
+        }
     }
     override fun equals(other: Any?): Boolean {
-        return other is GlideRoundTransform && radius == other.roundingRadius
+        return other is GlideRoundTransform && roundingRadius == other.roundingRadius
     }
     override fun hashCode(): Int {
-        return Util.hashCode(ID.hashCode(), Util.hashCode(radius))
+        return Util.hashCode(ID.hashCode(), Util.hashCode(roundingRadius))
     }
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
         // The radius is written as four big-endian bytes, for example radius 8 gives 00 00 00 08.
-        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array())
+        messageDigest.update(ByteBuffer.allocate(4).putInt(roundingRadius).array())
     }
 }
