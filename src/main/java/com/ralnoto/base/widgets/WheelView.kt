@@ -8,7 +8,7 @@ import android.widget.NumberPicker
  * 滚轮选择器：上下滑动选值（displayedValues / minValue / maxValue / value / setOnValueChangedListener）
  */
 class WheelView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.numberPickerStyle
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = context.resources.getIdentifier("numberPickerStyle", "attr", "android")
 ) : NumberPicker(context, attrs, defStyleAttr) {
 
     init {
