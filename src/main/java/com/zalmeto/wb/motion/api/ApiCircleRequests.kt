@@ -9,6 +9,7 @@ import com.zalmeto.wb.motion.bean.QueryRandomLazyCircleBean
 import com.zalmeto.wb.motion.bean.SearchLazyCircleBean
 import com.zalmeto.wb.motion.util.HttpUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -42,12 +43,16 @@ object ApiCircleRequests {
                         // callback type.
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                QueryRandomLazyCircleBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    QueryRandomLazyCircleBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -82,17 +87,21 @@ object ApiCircleRequests {
                     call: Call<SearchLazyCircleBean>,
                     response: Response<SearchLazyCircleBean>
                 ) {
-                    // Same rule as above: error replies are delivered through onSuccessed, not
-                    // onFailure.
+                    // Same rule as above: error replies with a JSON body are delivered through
+                    // onSuccessed.
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                SearchLazyCircleBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    SearchLazyCircleBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -121,12 +130,16 @@ object ApiCircleRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                CollectLazyCircleBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    CollectLazyCircleBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -160,12 +173,16 @@ object ApiCircleRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                QueryCollectLazyCircleBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    QueryCollectLazyCircleBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
