@@ -13,6 +13,7 @@ import com.zalmeto.wb.motion.bean.RecordDietHabitBean
 import com.zalmeto.wb.motion.bean.ToDayRecommendBean
 import com.zalmeto.wb.motion.util.HttpUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -44,14 +45,18 @@ object ApiDietRequests {
                     } else {
                         // A non-2xx reply still goes to onSuccessed, with the error body parsed
                         // into the same bean type, so callers must check the bean's own fields to
-                        // tell failure from success. onFailure is reached only when the call
-                        // itself fails.
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                ToDayRecommendBean::class.java
+                        // tell failure from success. onFailure is reached when the call itself
+                        // fails or the error body is not valid JSON.
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    ToDayRecommendBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -76,12 +81,16 @@ object ApiDietRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                DietHabitSloganBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    DietHabitSloganBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -109,12 +118,16 @@ object ApiDietRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                AddDietHabitBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    AddDietHabitBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -138,12 +151,16 @@ object ApiDietRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                EditDrinkWaterNumberBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    EditDrinkWaterNumberBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -168,12 +185,16 @@ object ApiDietRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                QueryOneByDateBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    QueryOneByDateBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -197,12 +218,16 @@ object ApiDietRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                RecordDietHabitBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    RecordDietHabitBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
