@@ -22,6 +22,7 @@ class CircleCollectActivity :
     private var pageNum = 1
     private val pageSize = 10
     private var hasMore = true
+    private var loading = false
     private var lazyCircleData: QueryRandomLazyCircleData? = null
 
     private val shortAdapter by lazy { ShortAdapter() }
@@ -70,8 +71,11 @@ class CircleCollectActivity :
      * 懒人收藏展示: pageNum points at the next page and advances only after a page has arrived.
      */
     private fun queryCollectLazyCircle() {
+        if (loading) return
+        loading = true
         ApiCircleRequests.queryCollectLazyCircle(pageNum, pageSize, object : OnRequestCallback<QueryCollectLazyCircleBean?>() {
             override fun onSuccessed(bean: QueryCollectLazyCircleBean?) {
+                loading = false
                 if (bean != null) {
                     val data = bean.data
                     if (!bean.state) {
@@ -91,6 +95,7 @@ class CircleCollectActivity :
             }
 
             override fun onFailure(msg: String?) {
+                loading = false
             }
         })
     }
