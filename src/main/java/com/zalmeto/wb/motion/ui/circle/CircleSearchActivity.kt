@@ -77,6 +77,7 @@ class CircleSearchActivity : BaseVMActivity<CircleSearchViewModel, ActivityCircl
             }
             // A new search restarts at page 1 and clears the list before the request.
             pageNum = 1
+            mBinding.refreshLayout.setEnableLoadmore(true)
             circleAdapter.setList(null)
             searchLazyCircle()
         }
@@ -137,7 +138,12 @@ class CircleSearchActivity : BaseVMActivity<CircleSearchViewModel, ActivityCircl
             }
 
             override fun onFailure(msg: String?) {
-
+                if (pageNum == 1) {
+                    mBinding.refreshLayout.finishRefresh()
+                } else {
+                    mBinding.refreshLayout.finishLoadmore()
+                }
+                msg?.let { showToast(it) }
             }
         })
     }
