@@ -36,7 +36,7 @@ class PagerLayoutManager(context:Context):LinearLayoutManager(context),RecyclerV
             val position: Int = getPosition(view)
 
             if (pagerChangeListener != null && childCount == 1) {
-                pagerChangeListener?.onPageSelected(position,position == childCount-1)
+                pagerChangeListener?.onPageSelected(position,position == itemCount-1)
             }
         }
     }
