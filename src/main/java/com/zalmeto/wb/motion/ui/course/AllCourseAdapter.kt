@@ -9,9 +9,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 internal class AllCourseAdapter:BaseQuickAdapter<DataQuerySubjectAll, BaseViewHolder>(R.layout.list_item_all_course){
     override fun convert(holder: BaseViewHolder, item: DataQuerySubjectAll) {
-        // Only position 0 sets course_select on ivBigBg.
+        // Position 0 shows course_select on ivBigBg; a recycled view at another position clears it.
+        val ivBigBg = holder.itemView.findViewById<ImageView>(R.id.ivBigBg)
         if (holder.layoutPosition == 0){
-            holder.itemView.findViewById<ImageView>(R.id.ivBigBg).setImageResource(R.mipmap.course_select)
+            ivBigBg.setImageResource(R.mipmap.course_select)
+        } else {
+            ivBigBg.setImageDrawable(null)
         }
         holder.setText(R.id.tvName,item.name)
         val ivBg = holder.itemView.findViewById(R.id.ivBg) as ImageView
