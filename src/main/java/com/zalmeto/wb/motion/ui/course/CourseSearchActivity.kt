@@ -88,6 +88,7 @@ class CourseSearchActivity: BaseVMActivity<CourseSearchViewModel, ActivityCourse
                // Reset to page 1 and clear the list first, because results are appended with
                // addData.
                pageNum = 1
+               mBinding.refreshLayout.setEnableLoadmore(true)
                searchAdapter.setList(null)
                querysearchCourse()
            }
