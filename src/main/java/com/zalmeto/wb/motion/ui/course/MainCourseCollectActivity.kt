@@ -230,6 +230,9 @@ class MainCourseCollectActivity :
             }
 
             override fun onFailure(msg: String?) {
+                if (pageNum == 1) mBinding.refreshLayout.finishRefresh()
+                else mBinding.refreshLayout.finishLoadmore()
+                msg?.let { showToast(it) }
             }
         })
     }
@@ -248,6 +251,7 @@ class MainCourseCollectActivity :
         mBinding.refreshLayout.setOnRefreshListener {
             // Resets paging and clears rows before fetching, since results are appended.
             pageNum = 1
+            mBinding.refreshLayout.setEnableLoadmore(true)
             collectAdapter.setList(null)
             queryCollectCourse()
         }
