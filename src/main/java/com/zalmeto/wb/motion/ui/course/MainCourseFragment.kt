@@ -577,9 +577,12 @@ class MainCourseFragment : BaseVMFragment<MainCourseViewModel, FragmentMainCours
         return
       }
       val mediaItem = MediaItem.fromUri(Uri.parse(entity.videoUrl))
-      courseExoTryPlayer.setMediaItem(mediaItem)
-      courseExoTryPlayer.prepare()
+      if (courseExoTryPlayer.currentMediaItem?.localConfiguration?.uri != Uri.parse(entity.videoUrl)) {
+        courseExoTryPlayer.setMediaItem(mediaItem)
+        courseExoTryPlayer.prepare()
+      }
 
+      videoArray.clear()
       videoArray.add(VideoBean(entity.id.toInt(), entity.title, entity.videoUrl))
     }
   }
