@@ -37,6 +37,7 @@ class MainCourseItemFragment :
         ARouter.getInstance().inject(requireContext())
         // updateData must run before this view is built, or the name and cover use their
         // fallbacks.
+        dataQuery = dataQuery ?: arguments?.getParcelable<DataQueryListBySubjectId>("dataSubject")
         mBinding.tvName.text = dataQuery?.courseBrief ?: ""
         loadImg()
         view?.apply {
@@ -60,6 +61,7 @@ class MainCourseItemFragment :
 
     fun updateData(dataQueryListBySubjectId: DataQueryListBySubjectId) {
         dataQuery = dataQueryListBySubjectId
+        arguments?.putParcelable("dataSubject", dataQueryListBySubjectId)
     }
 
     fun loadImg() {
