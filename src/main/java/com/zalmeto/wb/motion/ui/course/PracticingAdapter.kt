@@ -37,7 +37,7 @@ class PracticingAdapter(private val showMaxItem: Int = 3) :
         avatarIv?.visibility = if (isOutRange || item.avatar.isEmpty()) View.INVISIBLE else View.VISIBLE
         if (item.avatar.isNotEmpty()) {
             // The first position gets a different error placeholder from the others.
-            avatarIv?.glideRoundLoader(view = holder.itemView, errorPlaceholder = if (holder.layoutPosition == 0)
+            avatarIv?.glideRoundLoader(item.avatar, view = holder.itemView, errorPlaceholder = if (holder.layoutPosition == 0)
                 R.mipmap.img_list_item_main_plan_child_practicing_avatar else R.mipmap.course_tx1, cornerRadius = avatarRadius)
         }
     }
