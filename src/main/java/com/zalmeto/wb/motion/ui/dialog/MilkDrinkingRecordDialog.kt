@@ -128,10 +128,13 @@ class MilkDrinkingRecordDialog : DialogFragment() {
      */
     private fun milk() {
         lifecycleScope.launch {
+            val requestYear = year
+            val requestMonth = month
             try {
-                val result = milkDrinking(year, month)
+                val result = milkDrinking(requestYear, requestMonth)
+                milkDrinkMap["$requestYear-$requestMonth"] = result
+                if (requestYear != year || requestMonth != month) return@launch
                 milkDrinkingBinding?.milkMonth?.text = "${month}月"
-                milkDrinkMap["$year-$month"] = result
                 milkDrinking.clear()
                 milkDrinking.addAll(result)
                 milkDrinkingAdapter?.notifyDataSetChanged()
