@@ -42,9 +42,9 @@ class PaymentSuccessDialog : DialogFragment() {
 
             },
             end = {
-               if(showsDialog){
+               if(showsDialog && isResumed){
                    // end also runs when lifecycleScope cancels the countdown, so dismiss is only
-                   // called while the fragment is shown as a dialog.
+                   // called while the fragment is shown as a dialog and still resumed.
                    dismiss()
                }
             },
