@@ -14,18 +14,22 @@ class MainDietListItemFragment :
     BaseVMFragment<MainDietListViewModel, FragmentMainDietListBinding>(R.layout.fragment_main_diet_list) {
     companion object {
         /**
-         * Set by getInstance before navigation and read in initRecyclerView. This one value serves
-         * every instance.
+         * Set by getInstance before navigation. initRecyclerView reads it only when an instance
+         * holds no data of its own.
          */
         var data: DataToDayRecommend? = null
         fun getInstance(dataRecommend: DataToDayRecommend): MainDietListItemFragment {
             data = dataRecommend
             // The fragment comes from the ARouter route, so the cast holds only while that route
             // maps to this class.
-            return ARouter.getInstance().build("/app/FMainDietList")
+            val fragment = ARouter.getInstance().build("/app/FMainDietList")
                 .navigation() as MainDietListItemFragment
+            fragment.itemData = dataRecommend
+            return fragment
         }
     }
+
+    private var itemData: DataToDayRecommend? = null
 
     private val dietAdapter: DietListAdapter by lazy {
         DietListAdapter()
@@ -45,8 +49,8 @@ class MainDietListItemFragment :
         rvDietList.adapter = dietAdapter
         rvDietList.isNestedScrollingEnabled = true
         val list = mutableListOf<DataToDayRecommend>()
-        // The list always holds exactly one item, the stored data, which must be set beforehand.
-        list.add(data!!)
+        // The list holds the stored data as its single item, or stays empty when none is set.
+        (itemData ?: data)?.let { list.add(it) }
         dietAdapter.setNewInstance(list)
     }
 }
