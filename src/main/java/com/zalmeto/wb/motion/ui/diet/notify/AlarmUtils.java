@@ -37,7 +37,7 @@ public class AlarmUtils {
         calendar.set(Calendar.SECOND, 0);
 
         if (System.currentTimeMillis() > calendar.getTimeInMillis()) {
-            return;
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
 
         // 获取AlarmManager系统服务
