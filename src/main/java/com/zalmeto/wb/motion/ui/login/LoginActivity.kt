@@ -55,7 +55,8 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>(R.lay
     }
 
     private val loginTwoFragment by lazy {
-        LoginTwoFragment.getInstance()
+        // After recreation the pager restores its own page under the tag "f" + item id.
+        supportFragmentManager.findFragmentByTag("f1") as? LoginTwoFragment ?: LoginTwoFragment.getInstance()
     }
 
     /**
