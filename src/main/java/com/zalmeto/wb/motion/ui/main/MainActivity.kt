@@ -478,6 +478,11 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
         }
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     /**
      * 拦截到底部按钮
      */
