@@ -73,8 +73,8 @@ class MainMineFragment :
         lifecycleScope.launch(exceptionHandler) {
             //获取城堡描述
             ApiMineRequests.castleQueryDescribe()?.let {
-                // Every character "n" in describe becomes a line break, not only escaped ones.
-                mBinding.tvLazyinfo.text = it.describe.replace("n", "\n")
+                // Escaped line breaks in describe become real line breaks.
+                mBinding.tvLazyinfo.text = it.describe.replace("\\n", "\n")
             }
 
             ApiMineRequests.castlePicture().let {
@@ -304,6 +304,7 @@ class MainMineFragment :
     private fun queryUserInfo() {
         ApiMineRequests.queryUserInfo(object : OnRequestCallback<QueryUserInfoBean>() {
             override fun onSuccessed(bean: QueryUserInfoBean?) {
+                if (!isAdded) return
                 bean?.run {
                     if (!state) {
                         showToast(msg)
