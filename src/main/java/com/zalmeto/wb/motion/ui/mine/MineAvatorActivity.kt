@@ -72,6 +72,7 @@ class MineAvatorActivity : BaseVMActivity<MineAvatorViewModel, ActivityMineAvato
             // queryHeadList appends with addData, so a refresh must reset the page and clear the
             // list first.
             pageNum = 1
+            mBinding.refreshLayout.setEnableLoadmore(true)
             avatorAdapter.setList(null);
             queryHeadList()
         }
@@ -153,7 +154,12 @@ class MineAvatorActivity : BaseVMActivity<MineAvatorViewModel, ActivityMineAvato
             }
 
             override fun onFailure(msg: String?) {
-
+                if (pageNum == 1) {
+                    mBinding.refreshLayout.finishRefresh()
+                } else {
+                    mBinding.refreshLayout.finishLoadmore()
+                }
+                msg?.let { showToast(it) }
             }
 
         })
