@@ -109,7 +109,7 @@ class ChangeCustomizedActivity : BaseVMActivity<ChangeCustomizedViewModel, Activ
                 id = userInfo.id,
                 height = userInfo.height,
                 interest = "",
-                difficulty = "${targetResultBean.difficulty}",
+                difficulty = "${userInfo.difficulty}",
                 frequency = targetResultBean.frequency,
                 motionTime = targetResultBean.motionTime,
                 castleName = "",
@@ -121,7 +121,6 @@ class ChangeCustomizedActivity : BaseVMActivity<ChangeCustomizedViewModel, Activ
                             // The local cache is updated only when the server reports state true;
                             // otherwise its message is shown and the screen stays open.
                             if (it.state) {
-                                userInfo.difficulty = targetResultBean.difficulty
                                 userInfo.frequency = targetResultBean.frequency
                                 userInfo.motionTime = targetResultBean.motionTime
                                 CacheAppManager().saveUserInfo(userInfo)
