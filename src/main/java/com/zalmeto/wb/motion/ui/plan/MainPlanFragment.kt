@@ -806,6 +806,7 @@ class MainPlanFragment :
             exoTryPlayer.setMediaItem(mediaItem)
             exoTryPlayer.prepare()
             // Fullscreen always opens position 0 of this list.
+            tryVideoArray.clear()
             tryVideoArray.add(
                 VideoBean(
                     trySeeEntity.id.toInt(),
@@ -859,7 +860,7 @@ class MainPlanFragment :
                 val currDay = "${CalendarUtils.getDay()}"
                 // Picks today's entry by comparing each entry's day with the current day number as
                 // a string.
-                calendarData = calendarDatas.filter { it.day == currDay }[0]
+                calendarData = calendarDatas.firstOrNull { it.day == currDay }
             }
             calendarData?.let {
                 // 查询今日是否运动过
