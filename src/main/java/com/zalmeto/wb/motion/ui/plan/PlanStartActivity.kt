@@ -432,7 +432,7 @@ class PlanStartActivity :
         val dialog = dialogTips?.get()
         // dismiss is called only while the dialog is visible.
         if (dialog != null && dialog.isVisible) {
-            dialog.dismiss()
+            dialog.dismissAllowingStateLoss()
         }
         super.onDestroy()
     }
