@@ -297,6 +297,11 @@ class PlayVideoActivity :
     fun playVideo() {
         // Does nothing when videoArray is null. currPosition must be a valid index.
         videoArray?.let {
+            if (player.isPlaying) {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    seeVideo()
+                }
+            }
             player.setMediaItem(
                 MediaItem.fromUri(Uri.parse(it[currPosition].videoUrl))
             )
