@@ -133,13 +133,13 @@ class QuestionnaireMainActivity :
     /**
      * Pages are added only after the plan modules load. A failure goes to exceptionHandler and no
      * pages are added. All four image pages share the picUrl of the first module whose sort is
-     * "13".
+     * "13", or an empty one when no such module exists.
      */
     private fun markFragments() {
         lifecycleScope.launch(exceptionHandler) {
             val configs = ApiMainRequests.queryPlanModule()
             val filterNotNull = configs.filter { it.sort == "13" }
-            val picUrl = filterNotNull[0].picUrl
+            val picUrl = if (filterNotNull.isEmpty()) "" else filterNotNull[0].picUrl
             childFragments.add(QuestionnaireSexFragment.getInstance())
             childFragments.add(QuestionnaireAgeFragment.getInstance().apply {
                 setAgeNextPic(picUrl)
