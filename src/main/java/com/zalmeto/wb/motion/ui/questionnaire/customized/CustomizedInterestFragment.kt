@@ -7,7 +7,9 @@ import com.zalmeto.wb.motion.databinding.FragmentCustomizedInterestBinding
 import com.zalmeto.wb.motion.util.CollectPageUtils
 import com.ralnoto.base.base.BaseVMFragment
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/app/FCustomizedInterest")
 class CustomizedInterestFragment : BaseVMFragment<CustomizedInterestViewModel, FragmentCustomizedInterestBinding>(
     R.layout.fragment_customized_interest
 ) {
@@ -48,11 +50,12 @@ class CustomizedInterestFragment : BaseVMFragment<CustomizedInterestViewModel, F
     private val arrs = arrayListOf(false, false, false, false, false, false)
 
     /**
-     * Marks the option, then runs the same toggle a tap runs, which reads that flag and flips it.
+     * Clears the option's flag, then runs the same toggle a tap runs, which reads that flag and
+     * flips it, leaving the option selected.
      */
     fun setItemCheck(type: String?) {
         if (type != null) {
-            arrs[type.toInt() - 1] = true
+            arrs[type.toInt() - 1] = false
             selectedState(type.toInt())
         }
     }
