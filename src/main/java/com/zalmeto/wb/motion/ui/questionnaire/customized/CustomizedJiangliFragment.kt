@@ -4,8 +4,10 @@ import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.databinding.FragmentCustomizedJiangliBinding
 import com.zalmeto.wb.motion.util.CollectPageUtils
 import com.ralnoto.base.base.BaseVMFragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = "/app/FCustomizedJiangli")
 class CustomizedJiangliFragment :
     BaseVMFragment<CustomizedJiangliViewModel, FragmentCustomizedJiangliBinding>(
         R.layout.fragment_customized_jiangli
