@@ -384,6 +384,8 @@ class CustomizedPlanProductActivity :
                         this@CustomizedPlanProductActivity.token = data ?: ""
                         saveToken()
                         analysisToken()
+                    } else {
+                        mBinding.planProduct.isEnabled = true
                     }
                 }
             }
@@ -407,6 +409,8 @@ class CustomizedPlanProductActivity :
                             .withInt("fromPage", 2)
                             .navigation(this@CustomizedPlanProductActivity)
                         finish()
+                    } else {
+                        mBinding.planProduct.isEnabled = true
                     }
                 }
             }
