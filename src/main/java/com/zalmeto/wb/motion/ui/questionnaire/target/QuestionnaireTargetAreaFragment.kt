@@ -98,6 +98,7 @@ class QuestionnaireTargetAreaFragment :
      * as one comma-joined string. For example, cbBody plus cbYaofu gives "1,5".
      */
     fun nextStep(){
+        mViewModel.areaDatas.clear()
         if(mBinding.cbBody.isChecked){
             mViewModel.areaDatas.add("1")
         }
