@@ -409,6 +409,7 @@ class QuestionnaireTargetHeightFragment :
     override fun onDestroyView() {
         // Cleared before super so the binding's view is still reachable.
         mBinding.targetWeightTagIv.clearAnimation()
+        mBinding.rvQuestionnaireHeightDividingRule.layoutManager = null
         super.onDestroyView()
     }
 
