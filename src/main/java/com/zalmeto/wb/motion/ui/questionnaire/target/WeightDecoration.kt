@@ -30,6 +30,7 @@ internal class WeightDecoration(private val selectIndex: Int) : RecyclerView.Ite
                 if (distance > 0) {
                     // This runs once, when distance first turns positive. The smooth scroll then
                     // ends idle, so the snap listener records a value.
+                    parent.invalidateItemDecorations()
                     parent.scrollToPosition(selectIndex)
                     parent.smoothScrollBy(distance, 0)
                 }
