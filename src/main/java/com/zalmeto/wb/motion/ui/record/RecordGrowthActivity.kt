@@ -431,9 +431,9 @@ class RecordGrowthActivity : BaseVMActivity<RecordGrowthViewModel, ActivityRecor
                 mv.findViewById<TextView>(R.id.marker_value).text = "${e.y.toInt()}"
 
                 // Centres the marker on the point and lifts it 1.5 marker heights above it. For a
-                // 40 px tall marker at drawY 300, the y offset is 300 - 40 - 20 = 240.
-                val xOffset = h.drawX - mv.width.toFloat() / 2
-                val yOffset = h.drawY - mv.height - mv.height / 2
+                // 40 px tall marker, the y offset is -40 - 20 = -60, relative to the point.
+                val xOffset = -mv.width.toFloat() / 2
+                val yOffset = -mv.height.toFloat() - mv.height / 2
                 mv.setOffset(xOffset, yOffset)
             }
 
