@@ -208,9 +208,12 @@ class RecordGrowthCalcActivity :
                             result
                         )
 
-                        ApiMainRequests.recordYearGrow(result1)
-                        delay(2000)
-                        tvGrowthCalcBg.isClickable = true
+                        try {
+                            ApiMainRequests.recordYearGrow(result1)
+                            delay(2000)
+                        } finally {
+                            tvGrowthCalcBg.isClickable = true
+                        }
                     }
                 } else {
                     showToast("之前数值必须小于更新数值")
