@@ -152,6 +152,8 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
     }
 
     fun autoLogin() {
+        if (autoLoginStarted) return
+        autoLoginStarted = true
         UMConfigure.init(applicationContext, "YOUR_UMENG_APP_KEY", "umeng_custom", 0, "")
         // The device id must be set before the request goes out.
         ApiConfigs.DEVICE_ID = DeviceUtil.getDeviceId(this@SplashActivity)
@@ -191,9 +193,11 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
                 }
             }
 
-            // On failure no flag is set, so the splash stays open after the GIF ends.
+            // On failure no flag is set, so the splash stays open after the GIF ends; the next time
+            // the window gains focus the auto-login runs again.
             override fun onFailure(msg: String?) {
                 showToast("网络请求失败")
+                autoLoginStarted = false
             }
 
         })
@@ -233,7 +237,8 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
             }
 
             override fun onFailure(msg: String?) {
-
+                showToast("网络请求失败")
+                autoLoginStarted = false
             }
 
         })
@@ -274,7 +279,12 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
             }
 
             override fun onFailure(msg: String?) {
-
+                showToast("网络请求失败")
+                analysisComplete = true
+                if (countTimerComplete && loginComplete) {
+                    ARouter.getInstance().build("/app/AMain").navigation()
+                    finish()
+                }
             }
 
         })
@@ -284,6 +294,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
     var loginComplete: Boolean = false
     var hasUserInfo: Boolean = false
     var countTimerComplete: Boolean = false
+    private var autoLoginStarted: Boolean = false
 
     override fun onBackPressed() {
         // Back is ignored while the consent popup is showing.
