@@ -43,7 +43,7 @@ public class HttpUtils {
      */
     private OkHttpClient getInterceptor(boolean isHasToken) {
         OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
-        okHttpClient.connectTimeout(15000, TimeUnit.SECONDS);
+        okHttpClient.connectTimeout(15000, TimeUnit.MILLISECONDS);
         okHttpClient.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
