@@ -34,7 +34,10 @@ class RegisterActivity : BaseVMActivity<RegisterViewModel, ActivityRegisterBindi
     private var phone = ""
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
     private val oneFragment = RegisterOneFragment.getInstance()
-    internal val twoFragment = RegisterTwoFragment.getInstance()
+    internal val twoFragment by lazy {
+        // After recreation the pager restores its own page under the tag "f" + item id.
+        supportFragmentManager.findFragmentByTag("f1") as? RegisterTwoFragment ?: RegisterTwoFragment.getInstance()
+    }
 
     /**
      * Sixty means no countdown is running; RegisterOneFragment only sends a code while the value
