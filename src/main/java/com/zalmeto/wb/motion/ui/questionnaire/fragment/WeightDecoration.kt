@@ -26,6 +26,7 @@ internal class WeightDecoration(private val selectIndex: Int) : RecyclerView.Ite
                 distance = dtDistance(parent, view)
                 if (distance > 0) {
                     // Jumps to selectIndex, then shifts horizontally by the new distance.
+                    parent.invalidateItemDecorations()
                     parent.scrollToPosition(selectIndex)
                     parent.smoothScrollBy(distance, 0)
                 }
