@@ -12,6 +12,7 @@ import com.zalmeto.wb.motion.bean.QuerySubjectAllBean
 import com.zalmeto.wb.motion.bean.QuerysearchCourseBean
 import com.zalmeto.wb.motion.util.HttpUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.json.JSONObject
@@ -43,12 +44,16 @@ object ApiCourseRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            QuerySubjectAllBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                QuerySubjectAllBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -80,12 +85,16 @@ object ApiCourseRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            QueryListBySubjectIdBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                QueryListBySubjectIdBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -111,12 +120,16 @@ object ApiCourseRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            QueryCollectCourseBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                QueryCollectCourseBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -148,12 +161,16 @@ object ApiCourseRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            QuerysearchCourseBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                QuerysearchCourseBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -182,12 +199,16 @@ object ApiCourseRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            AddBuriedPointDataBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                AddBuriedPointDataBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -214,12 +235,16 @@ object ApiCourseRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            InsertCollectCourseBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                InsertCollectCourseBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -246,12 +271,16 @@ object ApiCourseRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            QueryInfoBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                QueryInfoBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -278,12 +307,16 @@ object ApiCourseRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            InsertChallengeCountBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                InsertChallengeCountBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 

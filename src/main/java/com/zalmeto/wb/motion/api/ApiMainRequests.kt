@@ -30,6 +30,7 @@ import com.zalmeto.wb.motion.bean.UserLoginOffBean
 import com.zalmeto.wb.motion.bean.YearGrowEntity
 import com.zalmeto.wb.motion.util.HttpUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -40,7 +41,7 @@ import retrofit2.Response
 
 /**
  * Callback methods deliver both 2xx and error-status responses through onSuccessed and use
- * onFailure only for transport failures. Suspend methods have no try/catch, so every exception
+ * onFailure for transport failures and error bodies that are not JSON. Suspend methods have no try/catch, so every exception
  * from the call or the parsing reaches the caller.
  */
 object ApiMainRequests {
@@ -102,14 +103,18 @@ object ApiMainRequests {
                     } else {
                         // A non-2xx status is still reported through onSuccessed, with the error
                         // body parsed into the same bean type. Callers must inspect the bean's own
-                        // fields to tell a server rejection from a real success. onFailure is
-                        // reserved for calls that never produced an HTTP response.
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                AddUserInfoBean::class.java
+                        // fields to tell a server rejection from a real success. onFailure gets
+                        // calls that never produced an HTTP response and error bodies that are not JSON.
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    AddUserInfoBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -149,12 +154,16 @@ object ApiMainRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                LoginBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    LoginBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -194,12 +203,16 @@ object ApiMainRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                AutoLoginBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    AutoLoginBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -244,12 +257,16 @@ object ApiMainRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                QueryCalendarBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    QueryCalendarBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -283,12 +300,16 @@ object ApiMainRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                AnalysisTokenBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    AnalysisTokenBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -324,12 +345,16 @@ object ApiMainRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                RecordMotionTimeBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    RecordMotionTimeBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -367,12 +392,16 @@ object ApiMainRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                SendSmsCodeBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    SendSmsCodeBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -412,12 +441,16 @@ object ApiMainRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                CheckSmsCodeBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    CheckSmsCodeBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -462,12 +495,16 @@ object ApiMainRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                LoginBySMSCodeBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    LoginBySMSCodeBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -501,12 +538,16 @@ object ApiMainRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                QueryIsBindingPhoneBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    QueryIsBindingPhoneBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -544,12 +585,16 @@ object ApiMainRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                UserLoginOffBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    UserLoginOffBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 
@@ -587,12 +632,16 @@ object ApiMainRequests {
                     if (response.isSuccessful) {
                         callback.onSuccessed(response.body())
                     } else {
-                        callback.onSuccessed(
-                            Gson().fromJson(
-                                HttpUtils.analysisResponse(response.errorBody()),
-                                AddExitSystemBean::class.java
+                        try {
+                            callback.onSuccessed(
+                                Gson().fromJson(
+                                    HttpUtils.analysisResponse(response.errorBody()),
+                                    AddExitSystemBean::class.java
+                                )
                             )
-                        )
+                        } catch (e: JsonParseException) {
+                            callback.onFailure(e.message)
+                        }
                     }
                 }
 

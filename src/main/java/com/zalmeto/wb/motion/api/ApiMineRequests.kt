@@ -15,6 +15,7 @@ import com.zalmeto.wb.motion.bean.RecordWeightBean
 import com.zalmeto.wb.motion.bean.UserInfoEditBean
 import com.zalmeto.wb.motion.util.HttpUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.json.JSONObject
@@ -86,12 +87,16 @@ object ApiMineRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            UserInfoEditBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                UserInfoEditBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -121,12 +126,16 @@ object ApiMineRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            QueryUserCurrentPlanBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                QueryUserCurrentPlanBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -153,12 +162,16 @@ object ApiMineRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            QueryUserWeightListBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                QueryUserWeightListBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -185,12 +198,16 @@ object ApiMineRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            QueryUserInfoBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                QueryUserInfoBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -222,12 +239,16 @@ object ApiMineRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            QueryHeadListBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                QueryHeadListBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -258,12 +279,16 @@ object ApiMineRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 } else {
-                    callback.onSuccessed(
-                        Gson().fromJson(
-                            HttpUtils.analysisResponse(response.errorBody()),
-                            RecordWeightBean::class.java
+                    try {
+                        callback.onSuccessed(
+                            Gson().fromJson(
+                                HttpUtils.analysisResponse(response.errorBody()),
+                                RecordWeightBean::class.java
+                            )
                         )
-                    )
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 

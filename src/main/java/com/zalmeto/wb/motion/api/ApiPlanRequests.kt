@@ -11,6 +11,7 @@ import com.zalmeto.wb.motion.bean.RandomCourseBean
 import com.zalmeto.wb.motion.bean.RefreshPlanInfoBean
 import com.zalmeto.wb.motion.util.HttpUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.json.JSONObject
@@ -30,15 +31,17 @@ object ApiPlanRequests {
             override fun onResponse(call: Call<MotionMationBean>, response: Response<MotionMationBean>) {
                 // A non-2xx reply is still handed to onSuccessed, with the error body parsed into
                 // the same bean type. Callers must inspect the bean's own fields to tell success
-                // from a server error. Only transport-level failures reach onFailure.
+                // from a server error. Transport failures and error bodies that are not JSON reach onFailure.
                 if (response.isSuccessful) {
                     // body() can be null even on a successful response, and it is passed on as it
                     // is.
                     callback.onSuccessed(response.body())
                 }else{
-                    // If the error body is not JSON that fits this bean, Gson throws here, inside
-                    // the Retrofit callback.
-                    callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), MotionMationBean::class.java))
+                    try {
+                        callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), MotionMationBean::class.java))
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -70,7 +73,11 @@ object ApiPlanRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 }else{
-                    callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), RandomCourseBean::class.java))
+                    try {
+                        callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), RandomCourseBean::class.java))
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -91,7 +98,11 @@ object ApiPlanRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 }else{
-                    callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), QueryPlanListBean::class.java))
+                    try {
+                        callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), QueryPlanListBean::class.java))
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -114,7 +125,11 @@ object ApiPlanRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 }else{
-                    callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), QueryPlaninfoBean::class.java))
+                    try {
+                        callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), QueryPlaninfoBean::class.java))
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -141,7 +156,11 @@ object ApiPlanRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 }else{
-                    callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), RefreshPlanInfoBean::class.java))
+                    try {
+                        callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), RefreshPlanInfoBean::class.java))
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -163,7 +182,11 @@ object ApiPlanRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 }else{
-                    callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), CompletePlanBean::class.java))
+                    try {
+                        callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), CompletePlanBean::class.java))
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
@@ -184,7 +207,11 @@ object ApiPlanRequests {
                 if (response.isSuccessful) {
                     callback.onSuccessed(response.body())
                 }else{
-                    callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), QueryCourseTryBean::class.java))
+                    try {
+                        callback.onSuccessed(Gson().fromJson(HttpUtils.analysisResponse(response.errorBody()), QueryCourseTryBean::class.java))
+                    } catch (e: JsonParseException) {
+                        callback.onFailure(e.message)
+                    }
                 }
             }
 
