@@ -39,8 +39,8 @@ class DietTabTest : TabTestBase() {
         val pages = view<ViewPager2>(R.id.recipes_view_pager)!!
         assertEquals(2, pages.adapter!!.itemCount)
         pages.currentItem = 1
-        Host.waitFor { server.calls().contains("GET /static/recipe2_right.png") }
-        assertTrue(server.calls().containsAll(listOf("GET /static/recipe2.png", "GET /static/recipe2_left.png")))
+        // the pictures are fetched on Glide's threads, in no fixed order
+        assertTrue(Host.waitFor { server.calls().containsAll(listOf("GET /static/recipe2.png", "GET /static/recipe2_left.png", "GET /static/recipe2_right.png")) })
         assertTrue(view<View>(R.id.indicator_two)!!.isSelected)
         back()
         assertNull(view<View>(R.id.recipes_view_pager))
