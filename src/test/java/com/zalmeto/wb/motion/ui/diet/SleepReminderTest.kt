@@ -11,7 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import robolectrichost.Host
+import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
@@ -48,5 +50,17 @@ class SleepReminderTest : TabTestBase() {
         diet.ivCancelThree.performClick()
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertEquals(0, CacheAppManager().userConfig!!.sleepTime)
+    }
+
+    @Test
+    fun aBedtimeAlreadyPastTodayRemindsTheNextDay() {
+        // 23:00 in China
+        ShadowSystemClock.advanceBy(Duration.ofHours(15))
+        user(member = true)
+        val main = mainOn(R.id.rootMainBottomToolbarDiet)
+        main.tab<MainDietFragment>().mBinding.ivCircleRThree.performClick()
+        val alarm = shadowOf(main.getSystemService(AlarmManager::class.java)).scheduledAlarms.last()
+        val bedtime = ZonedDateTime.of(1970, 1, 2, 22, 0, 0, 0, ZoneId.of("GMT+8")).toInstant().toEpochMilli()
+        assertEquals(bedtime, alarm.triggerAtTime / 1000 * 1000)
     }
 }

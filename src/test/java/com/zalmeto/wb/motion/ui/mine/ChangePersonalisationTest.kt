@@ -21,7 +21,7 @@ class ChangePersonalisationTest : TabTestBase() {
     fun theNewHeightAndExerciseRateAreUploaded() {
         user()
         // the child's profile as the questionnaire left it
-        serverPost("/app/userInfo/addUserInfo", """{"deviceId":"${server.account(token)!!["deviceId"]}","height":130,"frequency":3,"motionTime":20}""")
+        serverPost("/app/userInfo/addUserInfo", """{"deviceId":"${server.account(token)!!["deviceId"]}","height":130,"difficulty":3,"frequency":3,"motionTime":20}""")
         val mine = mainOn(R.id.rootMainBottomToolbarMine).tab<MainMineFragment>().mBinding
         Host.waitFor { CacheAppManager().userInfo?.height == 130 }
         mine.mineAppInformation.performClick()
@@ -53,6 +53,9 @@ class ChangePersonalisationTest : TabTestBase() {
         val info = server.userInfo(token)!!
         assertEquals(listOf(chosen, 5, 20), listOf("height", "frequency", "motionTime").map { (info[it] as Number).toInt() })
         assertEquals(listOf(chosen, 5, 20), CacheAppManager().userInfo!!.run { listOf(height, frequency, motionTime) })
+        // the difficulty, which these pages don't ask for, stays the child's
+        assertEquals("3", info["difficulty"].toString())
+        assertEquals(3, CacheAppManager().userInfo!!.difficulty)
         assertTrue(CacheAppManager().userConfig!!.initConfigChanged)
     }
 }

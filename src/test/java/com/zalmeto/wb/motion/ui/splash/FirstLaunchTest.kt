@@ -1,6 +1,7 @@
 package com.zalmeto.wb.motion.ui.splash
 
 import android.view.View
+import com.sun.net.httpserver.HttpServer
 import com.zalmeto.wb.motion.AppTestBase
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.app.CacheAppManager
@@ -11,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import robolectrichost.Host
+import java.net.InetSocketAddress
 
 class FirstLaunchTest : AppTestBase() {
 
@@ -39,5 +41,27 @@ class FirstLaunchTest : AppTestBase() {
         Host.idle(3_000)
         Host.followStarts()
         assertEquals(SplashActivity::class.java, Host.alive().last().javaClass)
+    }
+
+    @Test
+    fun aServerErrorPageShowsTheFailureAndTheSplashStays() {
+        val errorPage = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        errorPage.createContext("/") { ex ->
+            val page = "<html><body><h1>502 Bad Gateway</h1></body></html>".toByteArray()
+            ex.sendResponseHeaders(502, page.size.toLong())
+            ex.responseBody.use { it.write(page) }
+        }
+        errorPage.start()
+        try {
+            System.setProperty("motion.server.url", "http://127.0.0.1:${errorPage.address.port}")
+            consentGiven()
+            Host.launch(SplashActivity::class.java)
+            Host.waitFor(5_000) { toast() != null }
+            assertEquals("网络请求失败", toast())
+            Host.followStarts()
+            assertEquals(SplashActivity::class.java, Host.alive().last().javaClass)
+        } finally {
+            errorPage.stop(0)
+        }
     }
 }
