@@ -162,7 +162,6 @@ class MilkDrinkingRecordDialog : DialogFragment() {
         val activity = activity
         if (activity != null) {
             val windowWidth = HelperUtils.getWindowWidth(activity)
-            val windowHeight = HelperUtils.getWindowHeight(activity)
             // Full width, with the height following the content.
             dialog?.window?.setLayout(windowWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
