@@ -16,13 +16,6 @@ import java.security.MessageDigest
  * 通过继承 BitmapTransformation 类来创建圆角图片处理类
  */
 class GlideRoundTransform(private val roundingRadius: Int) : BitmapTransformation() {
-    /**
-     * The radius lives in the companion object, so roundCrop can read it without holding an
-     * instance.
-     */
-    init {
-        radius = roundingRadius
-    }
     companion object {
         private const val ID = "com.ralnoto.base.glide.GlideRoundTransform"
         /**
@@ -30,8 +23,7 @@ class GlideRoundTransform(private val roundingRadius: Int) : BitmapTransformatio
          * apart from others.
          */
         private val ID_BYTES = ID.toByteArray(CHARSET)
-        private var radius = 0
-        private fun roundCrop(pool: BitmapPool, source: Bitmap?): Bitmap? {
+        private fun roundCrop(pool: BitmapPool, source: Bitmap?, radius: Int): Bitmap? {
             if (source == null) return null
             // The output keeps the source's own size and comes from Glide's pool, so a recycled
             // bitmap can be reused.
@@ -58,10 +50,7 @@ class GlideRoundTransform(private val roundingRadius: Int) : BitmapTransformatio
         outWidth: Int,
         outHeight: Int
     ): Bitmap {
-        return synchronized(Companion) {
-            radius = roundingRadius
-            roundCrop(pool, toTransform)!!
-        }
+        return roundCrop(pool, toTransform, roundingRadius)!!
     }
     override fun equals(other: Any?): Boolean {
         return other is GlideRoundTransform && roundingRadius == other.roundingRadius

@@ -577,7 +577,7 @@ class MainCourseFragment : BaseVMFragment<MainCourseViewModel, FragmentMainCours
         return
       }
       val mediaItem = MediaItem.fromUri(Uri.parse(entity.videoUrl))
-      if (courseExoTryPlayer.currentMediaItem?.localConfiguration?.uri != Uri.parse(entity.videoUrl)) {
+      if (courseExoTryPlayer.currentMediaItem != mediaItem) {
         courseExoTryPlayer.setMediaItem(mediaItem)
         courseExoTryPlayer.prepare()
       }
