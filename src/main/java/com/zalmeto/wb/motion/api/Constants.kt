@@ -140,7 +140,7 @@ object Constants {
     //记录年度报告
     const val RECORD_YEAR_GROW_URL = "/app/userYearGrow/recordYearGrow"
 
-    const val BASE_URL = "http://$BASE_PATH:$BASE_PORT"
+    const val BASE_URL = "https://$BASE_PATH:$BASE_PORT"
     const val WEB_URL = "http://203.0.113.30"
 
     /**

@@ -9,7 +9,7 @@ public class UpdateUtils {
 
     public static void checkUpdate(Context context) {
         XUpdate.newBuild(context)
-                .updateUrl(System.getProperty("motion.server.url", "http://203.0.113.10:20001") + "/app/appVersion/queryVersion")
+                .updateUrl(System.getProperty("motion.server.url", "https://203.0.113.10:20001") + "/app/appVersion/queryVersion")
                 .updateChecker(new DefaultUpdateChecker() {
                     @Override
                     public void onBeforeCheck() {

@@ -31,7 +31,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class HttpUtils {
     private Retrofit createRetrofit(boolean isHasToken) {
         // -Dmotion.server.url=http://host:port points the app at another server (the stand-in on this machine)
-        return new Retrofit.Builder().baseUrl(System.getProperty("motion.server.url", "http://203.0.113.10:20001"))
+        return new Retrofit.Builder().baseUrl(System.getProperty("motion.server.url", "https://203.0.113.10:20001"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getInterceptor(isHasToken))
                 .build();
