@@ -131,7 +131,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             @Override
             public void onSuccessed(AnalysisTokenBean responseBean) {
                 System.out.println("----onSuccessed-------"+responseBean.getState());
-                System.out.println("----onSuccessed----isMember---"+responseBean.getData().isMember());
+                System.out.println("----onSuccessed----isMember---"+(responseBean.getData() == null ? null : responseBean.getData().isMember()));
                 if (responseBean.getState()) {
                     CacheAppManager appInstance = new CacheAppManager();
                     appInstance.saveUserIdentity(responseBean.getData());
