@@ -31,7 +31,8 @@ import java.time.Duration
  *   (hiding its window) once the new one is resumed. Activities that called finish() are paused, stopped and destroyed
  *   by [reapFinished] (which [followStarts] and [waitFor] run as the looper turns); the result of one started for a
  *   result goes to the activity that started it (onActivityResult, the Activity Result API), and the activity now in
- *   front is restarted and resumed.
+ *   front is restarted and resumed. [restore] makes an activity anew from its saved state, as after the system ended
+ *   the app's process in the background.
  */
 object Host {
     private val controllers = LinkedHashMap<Activity, ActivityController<out Activity>>()
@@ -173,6 +174,25 @@ object Host {
                 reapFinished()
             } else if (next.component?.packageName == app.packageName) last = launch(next)
         }
+    }
+
+    /**
+     * The system ended the app's process while the activity was in the background, and the user comes back to it: it
+     * is paused, stopped, its state saved and destroyed, then made anew from that state.
+     */
+    fun restore(activity: Activity): Activity {
+        val controller = controllers[activity]!!
+        val state = Bundle()
+        leaveFront(activity)
+        stop(activity)
+        controller.saveInstanceState(state)
+        controller.destroy()
+        val restored = Robolectric.buildActivity(activity.javaClass, activity.intent)
+        controllers[restored.get()] = restored
+        restored.setup(state)
+        idle()
+        idle()
+        return restored.get()
     }
 
     /** The activities alive, in launch order (the last one is in front). */

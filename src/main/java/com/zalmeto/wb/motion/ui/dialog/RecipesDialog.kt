@@ -24,17 +24,16 @@ class RecipesDialog : DialogFragment {
     private var index = 0
     private var recipesLayoutBinding: DialogRecipesLayoutBinding?= null
     private var viewPagerAdapter: RecipesViewPagerAdapter?= null
-    private val picList = ArrayList<String>()
+    private val picList by lazy { arguments?.getStringArrayList("picList") ?: ArrayList() }
 
     constructor() : super()
 
     /**
-     * Keeps left then right, so page 0 shows leftImg. The no-arg constructor leaves picList empty,
-     * which gives an empty pager.
+     * Keeps left then right, so page 0 shows leftImg. The pictures are kept in the arguments, so a
+     * dialog rebuilt through the no-arg constructor (rotation, process restore) still shows them.
      */
     constructor(leftImg: String, rightImg: String) : super() {
-        picList.add(leftImg)
-        picList.add(rightImg)
+        arguments = Bundle().apply { putStringArrayList("picList", arrayListOf(leftImg, rightImg)) }
     }
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -101,8 +100,10 @@ class RecipesDialog : DialogFragment {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Removes the fragment once dismissed so it does not stay in the manager.
-        parentFragmentManager.beginTransaction().remove(this).commit()
+        // Removes the fragment once dismissed so it does not stay in the manager. onDismiss also runs
+        // when the view is destroyed after the activity's state is saved (rotation, the activity
+        // destroyed), so the removal allows state loss there.
+        parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
     }
 
     private val onPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {

@@ -53,6 +53,13 @@ class DietTabTest : TabTestBase() {
         diet.ivMainPlanAnimalTip.performClick()
         Host.waitFor { server.calls().contains("GET /static/pet_pic1.png") }
         assertNotNull(view<ImageView>(R.id.prompt_show_iv))
+        back()
+
+        // the app's process ends with the recipes open: back in the app, the dialog is made anew, with its two pages
+        diet.ivCookbook.performClick()
+        Host.idle()
+        Host.restore(Host.alive().last())
+        assertEquals(2, view<ViewPager2>(R.id.recipes_view_pager)!!.adapter!!.itemCount)
     }
 
     @Test
