@@ -19,9 +19,13 @@ class ViewPage2Adapter(
     fun updateFragmentList(list: List<MainCourseItemFragment>) {
         mFragmentList.clear()
         mFragmentList.addAll(list)
-        // Only positions 0 until the new list size are notified.
-        notifyItemRangeChanged(0, list.size)
+        // Every page may be replaced: the whole set is notified, and ids follow the fragment instances.
+        notifyDataSetChanged()
     }
+
+    override fun getItemId(position: Int): Long = mFragmentList[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = mFragmentList.any { it.hashCode().toLong() == itemId }
 
     override fun getItemCount(): Int {
         return mFragmentList.size

@@ -16,13 +16,17 @@ internal class MainViewPageAdapter(fm: FragmentManager, private val lifecycle: L
     }
 
     /**
-     * Replaces every page and then notifies positions 0 until the new size.
+     * Replaces every page and then notifies the whole set; ids follow the fragment instances.
      */
     fun updateList(list: List<BaseFragment>) {
         mChildFragmentList.clear()
         mChildFragmentList.addAll(list)
-        notifyItemRangeChanged(0, itemCount)
+        notifyDataSetChanged()
     }
+
+    override fun getItemId(position: Int): Long = mChildFragmentList[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = mChildFragmentList.any { it.hashCode().toLong() == itemId }
 
     override fun getItemCount(): Int {
         return mChildFragmentList.size
