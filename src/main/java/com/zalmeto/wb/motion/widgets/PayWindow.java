@@ -68,8 +68,10 @@ public class PayWindow extends View implements View.OnClickListener {
             }
         });
         popupWindow.setAnimationStyle(R.style.PopupAnimation);//设置动画
-        // Shows at once on construction, dimmed to 0.8. showPayWindow dims harder, to 0.5.
-        popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
+        // Shows on construction, over the activity's window once it is attached (the popup needs its
+        // token), dimmed to 0.8. showPayWindow dims harder, to 0.5.
+        View decorView = ((Activity) mContext).getWindow().getDecorView();
+        decorView.post(() -> popupWindow.showAtLocation(decorView, Gravity.CENTER, 0, 0));
         popupAlpha(0.8f);
     }
 
