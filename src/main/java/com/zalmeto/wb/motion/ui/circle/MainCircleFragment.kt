@@ -28,11 +28,11 @@ class MainCircleFragment :
 
     private val pageAdapter by lazy { PageAdapter() }
 
-    private val pageBinder by lazy {
-        ShortPageBinder(requireContext(), viewLifecycleOwner.lifecycleScope, exceptionHandler) { showToast(it) }
-    }
+    /** Made for each view, in the scope of that view's lifecycle, and destroyed with it. */
+    private lateinit var pageBinder: ShortPageBinder
 
     override fun initView() {
+        pageBinder = ShortPageBinder(requireContext(), viewLifecycleOwner.lifecycleScope, exceptionHandler) { showToast(it) }
         StatusBarUtil.setTransparentForImageViewInFragment(activity, mBinding.rlTop, false)
         mBinding.clSearch.setOnClickListener {
             ARouter.getInstance().build("/app/FMainCircleSearch").navigation()
