@@ -13,6 +13,7 @@ import com.zalmeto.wb.motion.app.UserInfoBean
 import com.zalmeto.wb.motion.ui.main.MainActivity
 import com.zalmeto.wb.motion.ui.splash.SplashActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.sun.net.httpserver.HttpServer
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import robolectrichost.Host
 import stubserver.StubServer
+import java.net.InetSocketAddress
 
 /**
  * What the tests share: the server stand-in (one per Robolectric sandbox, emptied before each test, the app pointed
@@ -38,6 +40,27 @@ abstract class AppTestBase {
         server.reset()
         System.setProperty("motion.server.url", server.baseUrl())
         Host.install()
+    }
+
+    /**
+     * Points the app at a server of the test's own, which answers a request to a path with [answer]'s status and body,
+     * runs [block], then stops it.
+     */
+    fun withOwnServer(answer: (path: String) -> Pair<Int, String>, block: () -> Unit) {
+        val own = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        own.createContext("/") { ex ->
+            val (status, body) = answer(ex.requestURI.path)
+            val bytes = body.toByteArray()
+            ex.sendResponseHeaders(status, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        own.start()
+        try {
+            System.setProperty("motion.server.url", "http://127.0.0.1:${own.address.port}")
+            block()
+        } finally {
+            own.stop(0)
+        }
     }
 
     /** A returning user: consent given and the token of a fresh guest account of this device saved. */

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.galvalor.wb.motion.wxapi.WXPayEntryActivity
-import com.sun.net.httpserver.HttpServer
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.zalmeto.wb.motion.AppTestBase
@@ -18,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import robolectrichost.Host
-import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
 class WXPayCallbackTest : AppTestBase() {
@@ -57,26 +55,18 @@ class WXPayCallbackTest : AppTestBase() {
     @Test
     fun aTokenTheServerRefusesAfterPayingClosesTheLoadingAndStays() {
         // the login answers with a token that the token analysis then refuses, with no data
-        val refusing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         val paths = CopyOnWriteArrayList<String>()
-        refusing.createContext("/") { ex ->
-            paths.add(ex.requestURI.path)
-            val body = (if (ex.requestURI.path.endsWith("/app/login/login")) """{"state":true,"data":"token-1"}"""
-                else """{"state":false,"code":"401","msg":"token无效，请重新登录"}""").toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
-        }
-        refusing.start()
-        try {
-            System.setProperty("motion.server.url", "http://127.0.0.1:${refusing.address.port}")
+        withOwnServer({ path ->
+            paths.add(path)
+            200 to (if (path.endsWith("/app/login/login")) """{"state":true,"data":"token-1"}"""
+                else """{"state":false,"code":"401","msg":"token无效，请重新登录"}""")
+        }) {
             consentGiven()
             val entry = answer(BaseResp.ErrCode.ERR_OK)
             assertTrue(Host.waitFor { "/app/login/analysisToken" in paths && view<View>(R.id.image_view) == null })
             assertEquals("token-1", CacheAppManager().userConfig!!.token)
             assertFalse(entry.isFinishing)
             assertNull(shadowOf(Host.app).nextStartedActivity)
-        } finally {
-            refusing.stop(0)
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.zalmeto.wb.motion.ui.splash
 
 import android.view.View
-import com.sun.net.httpserver.HttpServer
 import com.zalmeto.wb.motion.AppTestBase
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.app.CacheAppManager
@@ -12,7 +11,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import robolectrichost.Host
-import java.net.InetSocketAddress
 
 class FirstLaunchTest : AppTestBase() {
 
@@ -45,23 +43,13 @@ class FirstLaunchTest : AppTestBase() {
 
     @Test
     fun aServerErrorPageShowsTheFailureAndTheSplashStays() {
-        val errorPage = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        errorPage.createContext("/") { ex ->
-            val page = "<html><body><h1>502 Bad Gateway</h1></body></html>".toByteArray()
-            ex.sendResponseHeaders(502, page.size.toLong())
-            ex.responseBody.use { it.write(page) }
-        }
-        errorPage.start()
-        try {
-            System.setProperty("motion.server.url", "http://127.0.0.1:${errorPage.address.port}")
+        withOwnServer({ 502 to "<html><body><h1>502 Bad Gateway</h1></body></html>" }) {
             consentGiven()
             Host.launch(SplashActivity::class.java)
             Host.waitFor(5_000) { toast() != null }
             assertEquals("网络请求失败", toast())
             Host.followStarts()
             assertEquals(SplashActivity::class.java, Host.alive().last().javaClass)
-        } finally {
-            errorPage.stop(0)
         }
     }
 }
