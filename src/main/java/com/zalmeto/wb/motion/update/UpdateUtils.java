@@ -2,6 +2,7 @@ package com.zalmeto.wb.motion.update;
 
 import android.content.Context;
 
+import com.zalmeto.wb.motion.api.Constants;
 import com.xuexiang.xupdate.XUpdate;
 import com.xuexiang.xupdate.proxy.impl.DefaultUpdateChecker;
 
@@ -9,7 +10,7 @@ public class UpdateUtils {
 
     public static void checkUpdate(Context context) {
         XUpdate.newBuild(context)
-                .updateUrl(System.getProperty("motion.server.url", "https://203.0.113.10:20001") + "/app/appVersion/queryVersion")
+                .updateUrl(System.getProperty("motion.server.url", Constants.BASE_URL) + "/app/appVersion/queryVersion")
                 .updateChecker(new DefaultUpdateChecker() {
                     @Override
                     public void onBeforeCheck() {

@@ -2,6 +2,7 @@ package com.zalmeto.wb.motion.util;
 
 import android.util.Log;
 
+import com.zalmeto.wb.motion.api.Constants;
 import com.zalmeto.wb.motion.api.IApiServices;
 import com.zalmeto.wb.motion.app.CacheAppManager;
 import com.zalmeto.wb.motion.app.UserInfoBean;
@@ -31,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class HttpUtils {
     private Retrofit createRetrofit(boolean isHasToken) {
         // -Dmotion.server.url=http://host:port points the app at another server (the stand-in on this machine)
-        return new Retrofit.Builder().baseUrl(System.getProperty("motion.server.url", "https://203.0.113.10:20001"))
+        return new Retrofit.Builder().baseUrl(System.getProperty("motion.server.url", Constants.BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getInterceptor(isHasToken))
                 .build();
